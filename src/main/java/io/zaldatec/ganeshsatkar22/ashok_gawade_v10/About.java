@@ -110,7 +110,7 @@ public class About extends Form implements Runnable {
   public LList formDoAfterCreation;
   public Environment formEnvironment;
   public Symbol formNameSymbol;
-  public Environment globalVarEnvironment;
+  public Environment global$Mnvar$Mnenvironment;
   public LList globalVarsToCreate;
   static final SimpleSymbol anyType;
   static final SimpleSymbol booleanType;
@@ -1000,7 +1000,7 @@ public class About extends Form implements Runnable {
     // second environment named About-global-vars.
     this.formEnvironment = Environment.make(misc.symbol$To$String(formNameSym));
     FString globalVarEnvironmentName = strings.stringAppend(new Object[]{misc.symbol$To$String(formNameSym), "-global-vars"});
-    this.globalVarEnvironment = Environment.make(globalVarEnvironmentName == null ? null : globalVarEnvironmentName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarEnvironmentName == null ? null : globalVarEnvironmentName.toString());
     // Cleared so that About reads null until $define has run this method.
     About = null;
     this.formNameSymbol = formNameSym;
@@ -1850,8 +1850,8 @@ public class About extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, object}));
-    this.globalVarEnvironment.put(name, object);
+    this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object}));
+    this.global$Mnvar$Mnenvironment.put(name, object);
   }
 
   public void addToEvents(Object componentName, Object eventName) {

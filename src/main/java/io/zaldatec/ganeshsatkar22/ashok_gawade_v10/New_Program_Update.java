@@ -57,7 +57,6 @@ import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
-import kawa.standard.require;
 
 public class New_Program_Update extends Form implements Runnable {
   /**
@@ -740,7 +739,7 @@ public class New_Program_Update extends Form implements Runnable {
    */
   public final void run(CallContext $ctx) {
     Consumer $result = $ctx.consumer;
-    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
+    runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the form, for example "New_Program_Update". Globals get
     // a separate environment with the suffix, for example "New_Program_Update-global-vars". A
@@ -755,7 +754,7 @@ public class New_Program_Update extends Form implements Runnable {
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
-    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
+    runtime.$instance.run();
     // In the REPL everything is applied at once; otherwise it is queued for $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The global p$Bottom_Nvigation is installed at once in the REPL. Otherwise its thunk is

@@ -1710,8 +1710,9 @@ public class Screen1 extends Form implements Runnable {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "Exit"), Lit136, "=") != Boolean.FALSE) {
         Pair dialogArgs = LList.list1("Do You Want To Exit?");
         LList.chain4(dialogArgs, "Exit", "Yes", "No", Boolean.FALSE);
-        // This dialog goes through Notifier2 with the same five arguments as BackPressed.
-        result = runtime.callComponentMethod(Lit137, Lit39, dialogArgs, Lit138);
+        // This dialog goes through Notifier1, whose AfterChoosing handles Yes, with the same five
+        // arguments as BackPressed.
+        result = runtime.callComponentMethod(Lit38, Lit39, dialogArgs, Lit138);
       } else {
         value = itemTitle;
         if (value instanceof Package) {

@@ -1330,13 +1330,13 @@ public class program extends Form implements Runnable {
             value = title;
          }
 
-         // This exit dialog is shown on Notifier2. Only Notifier1 has an AfterChoosing handler on
-         // this screen.
+         // This exit dialog is shown on Notifier1, as in program$BackPressed, so that its
+         // AfterChoosing handles Yes.
          if (runtime.callYailPrimitive(equalMethod, LList.list2(value, "Exit"), Lit136, "=") != Boolean.FALSE) {
             Pair dialogArgs = LList.list1("Do You Want To Exit?");
             LList.chain4(dialogArgs, "Exit", "Yes", "No", Boolean.FALSE);
             // Same argument and type layout as the dialog in program$BackPressed.
-            result = runtime.callComponentMethod(Lit137, Lit39, dialogArgs, Lit138);
+            result = runtime.callComponentMethod(Lit38, Lit39, dialogArgs, Lit138);
          } else {
             equalMethod = runtime.yail$Mnequal$Qu;
             if (title instanceof Package) {
