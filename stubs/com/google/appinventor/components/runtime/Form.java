@@ -30,7 +30,8 @@ public class Form extends Activity implements Component, HandlesEventDispatching
         activeForm = this;
         runtime.setThisForm();
         $define();
-        EventDispatcher.dispatchEvent(this, this, "Initialize");
+        // Raised once the screen is laid out, so that Initialize reads the components' real sizes.
+        layout.post(() -> EventDispatcher.dispatchEvent(this, this, "Initialize"));
     }
 
     @Override
