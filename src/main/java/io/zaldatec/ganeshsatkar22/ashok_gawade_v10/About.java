@@ -1009,9 +1009,9 @@ public class About extends Form implements Runnable {
     this.globalVarsToCreate = LList.Empty;
     this.formDoAfterCreation = LList.Empty;
     runtime.$instance.run();
-    // In REPL mode the bottom-navigation global is bound right away. Otherwise its thunk is queued
-    // and runs in $define after the components exist, which it needs because the thunk calls
-    // AddItem on Bottom_Navigation1.
+    // In REPL mode the bottom-navigation global is bound right away. Otherwise its value thunk
+    // (selector 21) is queued for $define, and the global holds the procedure it returns
+    // (selector 20), which Initialize calls to add the items once Bottom_Navigation1 exists.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(bottomNavigationVarSym, addBottomNavigationItemsThunk), result);
     } else {
@@ -1278,7 +1278,7 @@ public class About extends Form implements Runnable {
   }
 
   /**
-   * Queued variant. It runs as a global's value thunk in $define once Bottom_Navigation1 exists.
+   * Queued variant: the procedure held by the bottom-navigation global, which Initialize calls.
    * Keep it in step with addBottomNavigationItems.
    */
   static Object addBottomNavigationItemsAgain() {
@@ -2096,8 +2096,8 @@ public class About extends Form implements Runnable {
           }
           // Each global is bound to the result of calling its value thunk once, at this point. All
           // components exist by now, but no designer property has been applied yet. The
-          // bottom-navigation thunk calls AddItem on Bottom_Navigation1, so it depends on the
-          // creation loop above.
+          // bottom-navigation thunk returns the procedure that Initialize later calls to add the
+          // items.
           this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
         }
         Pair thunkPair;
