@@ -35,15 +35,10 @@ public class runtime extends ModuleBody implements Runnable {
     public static final Procedure yail$Mndivide = new ModuleMethod($instance, 4, "yail-divide", 8194);
     public static final Procedure get$Mnproperty = new ModuleMethod($instance, 5, "get-property", 8194);
 
-    private static boolean started;
-
+    /** The app runs its screens itself, never under a REPL; setting that again changes nothing. */
     @Override
     public void run() {
-        if (!started) {
-            $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
-            $Stthe$Mnnull$Mnvalue$St = null;
-            started = true;
-        }
+        $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
     }
 
     @Override
