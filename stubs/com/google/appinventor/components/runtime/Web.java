@@ -43,7 +43,7 @@ public class Web implements Component {
             } catch (IOException e) {
                 report(ERROR_WEB_UNABLE_TO_GET, "Unable to get a response with the specified URL: " + target);
             }
-        }).start();
+        }, "Web.Get").start();
     }
 
     private void report(int errorNumber, String message) {

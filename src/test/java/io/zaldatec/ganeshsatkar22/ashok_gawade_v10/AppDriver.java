@@ -53,6 +53,16 @@ final class AppDriver {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Waits for the screens' web requests and runs what they queued, so that none comes back in a later test. */
+    static void settle() throws InterruptedException {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().equals("Web.Get")) {
+                thread.join();
+            }
+        }
+        idle();
+    }
+
     static View view(Activity screen, String component) throws Exception {
         return ((AndroidViewComponent) screen.getClass().getField(component).get(screen)).getView();
     }

@@ -12,6 +12,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,6 +21,11 @@ import org.robolectric.shadows.ShadowDialog;
 /** What a user does on Screen1, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1JobsTest {
+    @After
+    public void settleRequests() throws InterruptedException {
+        AppDriver.settle();
+    }
+
     @Test
     public void sideMenuOpensLinksSharesAndScreens() throws Exception {
         Activity screen = launch();

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import java.util.Arrays;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,6 +16,11 @@ import org.robolectric.RobolectricTestRunner;
 /** The app's start; run alone (see README), it prints what Screen1 shows. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1StartTest {
+    @After
+    public void settleRequests() throws InterruptedException {
+        AppDriver.settle();
+    }
+
     @Test
     public void launcherOpensScreen1WithItsMenuBarAndLoadingPage() throws Exception {
         Activity screen = launch();

@@ -14,6 +14,7 @@ import android.graphics.Typeface;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,6 +22,11 @@ import org.robolectric.RobolectricTestRunner;
 /** What only one screen does, and the event rules that every screen's handlers rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenDetailsTest {
+    @After
+    public void settleRequests() throws InterruptedException {
+        AppDriver.settle();
+    }
+
     @Test
     public void newProgramUpdateCentresItsFloatingButtonFromTheArrangementWidth() throws Exception {
         Activity start = launch();

@@ -14,6 +14,7 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import java.util.Arrays;
 import java.util.List;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
@@ -74,6 +75,11 @@ public class ScreensTest {
         this.screenItemOpens = screenItemOpens;
         this.phone = phone;
         this.homeUrl = homeUrl;
+    }
+
+    @After
+    public void settleRequests() throws InterruptedException {
+        AppDriver.settle();
     }
 
     /** Opens the screen from Screen1, the way its reachedBy says. */
