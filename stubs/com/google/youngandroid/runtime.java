@@ -261,9 +261,6 @@ public class runtime extends ModuleBody implements Runnable {
         if (type == int.class || type == Integer.class) {
             return n.intValue();
         }
-        if (type == long.class) {
-            return n.longValue();
-        }
         if (type == float.class) {
             return n.floatValue();
         }
