@@ -1,18 +1,13 @@
-// Stand-in for Kawa 1.x's gnu.mapping.Environment: a named table of symbol bindings.
+// Stand-in for Kawa 1.x's gnu.mapping.Environment: a table of symbol bindings; the name it is made with isn't kept.
 package gnu.mapping;
 
 import java.util.HashMap;
 
 public class Environment {
-    private final String name;
     private final HashMap<Symbol, Object> bindings = new HashMap<>();
 
-    private Environment(String name) {
-        this.name = name;
-    }
-
     public static Environment make(String name) {
-        return new Environment(name);
+        return new Environment();
     }
 
     public void put(Symbol s, Object v) {
@@ -25,10 +20,5 @@ public class Environment {
 
     public Object get(Symbol s) {
         return bindings.get(s);
-    }
-
-    @Override
-    public String toString() {
-        return "#<environment " + name + ">";
     }
 }

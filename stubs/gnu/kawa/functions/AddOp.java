@@ -10,9 +10,4 @@ public class AddOp extends Procedure {
     public Object apply2(Object x, Object y) {
         return Arithmetic.subtract((Number) x, (Number) y);
     }
-
-    @Override
-    public String toString() {
-        return "-";
-    }
 }

@@ -8,9 +8,4 @@ public class NumberCompare extends Procedure {
     public Object apply2(Object a, Object b) {
         return Arithmetic.compare((Number) a, (Number) b) >= 0 ? Boolean.TRUE : Boolean.FALSE;
     }
-
-    @Override
-    public String toString() {
-        return ">=";
-    }
 }
