@@ -1375,8 +1375,8 @@ public class About extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(clock1Sym, timerEnabledSym, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(clock1Sym, timerAlwaysFiresSym, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(bottomNavigation1Sym, visibleSym, Boolean.TRUE, booleanType);
-    runtime.callComponentMethod(web1Sym, getSym, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(web1Sym, urlSym, "https://google.com", textType);
+    runtime.callComponentMethod(web1Sym, getSym, LList.Empty, LList.Empty);
     // Applies the value held by the p$Bottom_Nvigation global with no arguments. The lookup uses
     // the current form's environment and falls back to *the-null-value*.
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(bottomNavigationVarSym, runtime.$Stthe$Mnnull$Mnvalue$St));

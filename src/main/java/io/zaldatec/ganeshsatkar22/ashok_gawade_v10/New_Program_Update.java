@@ -1121,8 +1121,8 @@ public class New_Program_Update extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.TRUE, BOOLEAN);
     runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ALWAYS_FIRES, Boolean.TRUE, BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BOTTOM_NAVIGATION1, VISIBLE, Boolean.TRUE, BOOLEAN);
-    runtime.callComponentMethod(WEB1, GET, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(WEB1, URL, "https://google.com", TEXT);
+    runtime.callComponentMethod(WEB1, GET, LList.Empty, LList.Empty);
     // Looks up the global registered in run() under BOTTOM_NAVIGATION_PROCEDURE and calls it with
     // no arguments. This is how the five bottom navigation items get added at startup.
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(BOTTOM_NAVIGATION_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));

@@ -1480,8 +1480,8 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit60, Lit61, Boolean.TRUE, Lit26);
     runtime.setAndCoerceProperty$Ex(Lit60, Lit62, Boolean.TRUE, Lit26);
     runtime.setAndCoerceProperty$Ex(Lit4, Lit57, Boolean.TRUE, Lit26);
-    runtime.callComponentMethod(Lit63, Lit64, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(Lit63, Lit65, "https://google.com", Lit22);
+    runtime.callComponentMethod(Lit63, Lit64, LList.Empty, LList.Empty);
     // This calls whatever procedure p$Bottom_Nvigation holds, with no arguments. If the name is
     // unbound, the value passed along is the runtime's null value, and applying that throws.
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));

@@ -547,8 +547,8 @@ public class appinfo extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit57, Lit58, Boolean.TRUE, Lit26);
     runtime.setAndCoerceProperty$Ex(Lit57, Lit59, Boolean.TRUE, Lit26);
     runtime.setAndCoerceProperty$Ex(Lit4, Lit55, Boolean.TRUE, Lit26);
-    runtime.callComponentMethod(Lit60, Lit61, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(Lit60, Lit62, "https://google.com", Lit22);
+    runtime.callComponentMethod(Lit60, Lit61, LList.Empty, LList.Empty);
     // Runs the procedure stored in p$Bottom_Nvigation, falling back to the null value if it is
     // unbound. It must run before SelectItem at the end, because item 3 exists only after this
     // call.

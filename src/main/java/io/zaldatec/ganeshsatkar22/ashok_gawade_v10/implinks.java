@@ -840,8 +840,8 @@ public class implinks extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(clock1Sym, timerEnabledSym, Boolean.TRUE, booleanSym);
       runtime.setAndCoerceProperty$Ex(clock1Sym, timerAlwaysFiresSym, Boolean.TRUE, booleanSym);
       runtime.setAndCoerceProperty$Ex(bottomNavigation1Sym, visibleSym, Boolean.TRUE, booleanSym);
-      runtime.callComponentMethod(web1Sym, getSym, LList.Empty, LList.Empty);
       runtime.setAndCoerceProperty$Ex(web1Sym, urlSym, "https://google.com", textSym);
+      runtime.callComponentMethod(web1Sym, getSym, LList.Empty, LList.Empty);
       // Applies the global procedure bound to p$Bottom_Nvigation. When that name is not found, the
       // default passed here, the runtime's null value, is what gets applied.
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(bottomNavVarSym, runtime.$Stthe$Mnnull$Mnvalue$St));

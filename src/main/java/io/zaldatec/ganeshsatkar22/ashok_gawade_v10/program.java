@@ -1071,9 +1071,8 @@ public class program extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit59, Lit60, Boolean.TRUE, Lit26);
       runtime.setAndCoerceProperty$Ex(Lit59, Lit61, Boolean.TRUE, Lit26);
       runtime.setAndCoerceProperty$Ex(Lit4, Lit56, Boolean.TRUE, Lit26);
-      // This Get uses whatever Url Web1 has before the next line sets it.
-      runtime.callComponentMethod(Lit62, Lit63, LList.Empty, LList.Empty);
       runtime.setAndCoerceProperty$Ex(Lit62, Lit64, "https://google.com", Lit22);
+      runtime.callComponentMethod(Lit62, Lit63, LList.Empty, LList.Empty);
       // Looks up the global p$Bottom_Nvigation and calls it with no arguments. Its value must be a
       // procedure. If it is unbound, the null value is applied instead.
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));

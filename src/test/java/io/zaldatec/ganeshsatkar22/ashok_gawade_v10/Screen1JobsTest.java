@@ -110,9 +110,11 @@ public class Screen1JobsTest {
     @Test
     public void failedConnectivityCheckShowsTheNoInternetNotice() throws Exception {
         launch();
-        assertNull("the start's request has no Url and is no network failure", ShadowDialog.getLatestDialog());
+        settle();
+        Dialog notice = ShadowDialog.getLatestDialog();
+        assertTrue("the start's request goes to Web1's Url", notice instanceof ProgressDialog);
 
-        Dialog notice = dialogAfterClockTick();
+        notice = dialogAfterClockTick();
         assertTrue(notice instanceof ProgressDialog);
         assertEquals("No Internet!", shadowOf((ProgressDialog) notice).getTitle().toString());
         assertEquals("Oops! Network Error Occured! Check your internet connection and try again",

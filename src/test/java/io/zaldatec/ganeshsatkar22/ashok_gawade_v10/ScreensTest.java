@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import java.util.Arrays;
 import java.util.List;
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The jobs that the five screens past Screen1 share, each screen reached from the app's start as a user reaches it. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
@@ -163,9 +165,11 @@ public class ScreensTest {
 
     @Test
     public void failedConnectivityCheckShowsTheNoInternetNotice() throws Exception {
-        open();
-        Dialog notice = dialogAfterClockTick();
+        Activity screen = open();
+        settle();
+        Dialog notice = ShadowDialog.getLatestDialog();
         assertTrue(notice instanceof ProgressDialog);
+        assertEquals("the screen's own start checks", screen, ((ContextWrapper) notice.getContext()).getBaseContext());
         assertEquals("No Internet!", shadowOf((ProgressDialog) notice).getTitle().toString());
     }
 
