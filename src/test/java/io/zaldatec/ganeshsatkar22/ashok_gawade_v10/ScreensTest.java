@@ -171,6 +171,7 @@ public class ScreensTest {
         assertTrue(notice instanceof ProgressDialog);
         assertEquals("the screen's own start checks", screen, ((ContextWrapper) notice.getContext()).getBaseContext());
         assertEquals("No Internet!", shadowOf((ProgressDialog) notice).getTitle().toString());
+        assertTrue("and so does each tick of its clock", dialogAfterClockTick() instanceof ProgressDialog);
     }
 
     @Test
