@@ -30,11 +30,11 @@ public class About$frame extends ModuleBody {
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return About.addBottomNavigationItems();
+                return About.addBottomNavigationItemsRepl();
             case 20:
-                return About.addBottomNavigationItemsAgain();
+                return About.addBottomNavigationItems();
             case 21:
-                return About.getBottomNavigationItemsProcedure();
+                return About.getBottomNavigationProc();
             case 22:
                 return About.setAboutScreenProperties();
             case 23:

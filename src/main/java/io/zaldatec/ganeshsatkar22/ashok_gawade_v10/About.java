@@ -260,9 +260,9 @@ public class About extends Form implements Runnable {
   static final FString labelClassA;
   static final FString labelClassB;
   static ModuleMethod nullValueThunk;
-  static ModuleMethod addBottomNavigationItemsThunk;
-  static ModuleMethod bottomNavigationItemsProcedure;
-  static ModuleMethod addBottomNavigationItemsAgainThunk;
+  static ModuleMethod bottomNavigationProcRepl;
+  static ModuleMethod bottomNavigationProc;
+  static ModuleMethod bottomNavigationProcThunk;
   static ModuleMethod setAboutScreenPropertiesThunk;
   static ModuleMethod setLabel1DimensionsThunk;
   static ModuleMethod setLabel1DimensionsAgainThunk;
@@ -1013,9 +1013,9 @@ public class About extends Form implements Runnable {
     // (selector 21) is queued for $define, and the global holds the procedure it returns
     // (selector 20), which Initialize calls to add the items once Bottom_Navigation1 exists.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(bottomNavigationVarSym, addBottomNavigationItemsThunk), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(bottomNavigationVarSym, bottomNavigationProcRepl), result);
     } else {
-      this.addToGlobalVars(bottomNavigationVarSym, addBottomNavigationItemsAgainThunk);
+      this.addToGlobalVars(bottomNavigationVarSym, bottomNavigationProcThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(formNameSym, aboutScreenSym, "Sample Leader", textType);
@@ -1261,9 +1261,9 @@ public class About extends Form implements Runnable {
   /**
    * Adds the five bottom-navigation items as (id, title, icon). Bottom_Navigation1$ItemSelected
    * dispatches on these ids, so an id changed here must change there too. Item 3 has an empty
-   * title and icon. This REPL variant and addBottomNavigationItemsAgain must stay identical.
+   * title and icon. This REPL variant and addBottomNavigationItems must stay identical.
    */
-  static Object addBottomNavigationItems() {
+  static Object addBottomNavigationItemsRepl() {
     // site7 types the arguments as number, text, text, matching the three values in each AddItem
     // call.
     runtime.callComponentMethod(bottomNavigation1Sym, addItemSym, LList.list3(one, "Home", "home.png"), site7);
@@ -1273,15 +1273,15 @@ public class About extends Form implements Runnable {
     return runtime.callComponentMethod(bottomNavigation1Sym, addItemSym, LList.list3(five, "WhatsApp", "whatsappv.png"), site15);
   }
 
-  static Procedure getBottomNavigationItemsProcedure() {
-    return bottomNavigationItemsProcedure;
+  static Procedure getBottomNavigationProc() {
+    return bottomNavigationProc;
   }
 
   /**
    * Queued variant: the procedure held by the bottom-navigation global, which Initialize calls.
-   * Keep it in step with addBottomNavigationItems.
+   * Keep it in step with addBottomNavigationItemsRepl.
    */
-  static Object addBottomNavigationItemsAgain() {
+  static Object addBottomNavigationItems() {
     runtime.callComponentMethod(bottomNavigation1Sym, addItemSym, LList.list3(one, "Home", "home.png"), site16);
     runtime.callComponentMethod(bottomNavigation1Sym, addItemSym, LList.list3(two, "About", "about.png"), site17);
     runtime.callComponentMethod(bottomNavigation1Sym, addItemSym, LList.list3(three, "", ""), site18);
@@ -2232,9 +2232,9 @@ public class About extends Form implements Runnable {
     nullValueMethod.setProperty("source-location", "/tmp/runtime3730180970630236487.scm:620");
     nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
-    addBottomNavigationItemsThunk = new ModuleMethod(frame, 19, null, 0);
-    bottomNavigationItemsProcedure = new ModuleMethod(frame, 20, null, 0);
-    addBottomNavigationItemsAgainThunk = new ModuleMethod(frame, 21, null, 0);
+    bottomNavigationProcRepl = new ModuleMethod(frame, 19, null, 0);
+    bottomNavigationProc = new ModuleMethod(frame, 20, null, 0);
+    bottomNavigationProcThunk = new ModuleMethod(frame, 21, null, 0);
     setAboutScreenPropertiesThunk = new ModuleMethod(frame, 22, null, 0);
     this.About$BackPressed = new ModuleMethod(frame, 23, aboutBackPressedSym, 0);
     this.About$Initialize = new ModuleMethod(frame, 24, aboutInitializeSym, 0);

@@ -24,57 +24,57 @@ public class Screen1$frame extends ModuleBody {
     public Object apply0(ModuleMethod proc) throws Throwable {
         switch (proc.selector) {
             case 17:
-                return Screen1.lambda2();
+                return Screen1.nullValue();
             case 18:
                 // Runs the form's $define and returns no value.
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return Screen1.lambda3();
+                return Screen1.addBottomNavigationItemsRepl();
             case 20:
-                return Screen1.lambda5();
+                return Screen1.addBottomNavigationItems();
             case 21:
-                return Screen1.lambda4();
+                return Screen1.getBottomNavigationProc();
             case 22:
-                return Screen1.lambda6();
+                return Screen1.setFormProperties();
             case 23:
                 return this.$main.Screen1$BackPressed();
             case 24:
                 return this.$main.Screen1$Initialize();
             case 26:
-                return Screen1.lambda7();
+                return Screen1.initLabel1Repl();
             case 27:
-                return Screen1.lambda8();
+                return Screen1.initLabel1();
             case 28:
-                return Screen1.lambda9();
+                return Screen1.initVerticalArrangement1Repl();
             case 29:
-                return Screen1.lambda10();
+                return Screen1.initVerticalArrangement1();
             case 30:
-                return Screen1.lambda11();
+                return Screen1.initWebViewer1Repl();
             case 31:
-                return Screen1.lambda12();
+                return Screen1.initWebViewer1();
             case 34:
-                return Screen1.lambda13();
+                return Screen1.initLottie1Repl();
             case 35:
-                return Screen1.lambda14();
+                return Screen1.initLottie1();
             case 36:
-                return Screen1.lambda15();
+                return Screen1.initBottomNavigation1Repl();
             case 37:
-                return Screen1.lambda16();
+                return Screen1.initBottomNavigation1();
             case 39:
-                return Screen1.lambda17();
+                return Screen1.initSideMenuLayout1Repl();
             case 40:
-                return Screen1.lambda18();
+                return Screen1.initSideMenuLayout1();
             case 43:
-                return Screen1.lambda19();
+                return Screen1.initClock1Repl();
             case 44:
-                return Screen1.lambda20();
+                return Screen1.initClock1();
             case 45:
                 return this.$main.Clock1$Timer();
             case 46:
-                return Screen1.lambda21();
+                return Screen1.initFloatingActionButton1Repl();
             case 47:
-                return Screen1.lambda22();
+                return Screen1.initFloatingActionButton1();
             case 48:
                 return this.$main.Floating_Action_Button1$Click();
             // Selectors not listed here, including gaps such as 25, go to the superclass.

@@ -491,47 +491,47 @@ public class Screen1 extends Form implements Runnable {
 
   public static Screen1 Screen1;
 
-  static ModuleMethod lambda$Fn1;
+  static ModuleMethod nullValueThunk;
 
-  static ModuleMethod lambda$Fn10;
+  static ModuleMethod webViewer1InitRepl;
 
-  static ModuleMethod lambda$Fn11;
+  static ModuleMethod webViewer1Init;
 
-  static ModuleMethod lambda$Fn12;
+  static ModuleMethod lottie1InitRepl;
 
-  static ModuleMethod lambda$Fn13;
+  static ModuleMethod lottie1Init;
 
-  static ModuleMethod lambda$Fn14;
+  static ModuleMethod bottomNavigation1InitRepl;
 
-  static ModuleMethod lambda$Fn15;
+  static ModuleMethod bottomNavigation1Init;
 
-  static ModuleMethod lambda$Fn16;
+  static ModuleMethod sideMenuLayout1InitRepl;
 
-  static ModuleMethod lambda$Fn17;
+  static ModuleMethod sideMenuLayout1Init;
 
-  static ModuleMethod lambda$Fn18;
+  static ModuleMethod clock1InitRepl;
 
-  static ModuleMethod lambda$Fn19;
+  static ModuleMethod clock1Init;
 
-  static ModuleMethod lambda$Fn2;
+  static ModuleMethod bottomNavigationProcRepl;
 
-  static ModuleMethod lambda$Fn20;
+  static ModuleMethod floatingActionButton1InitRepl;
 
-  static ModuleMethod lambda$Fn21;
+  static ModuleMethod floatingActionButton1Init;
 
-  static ModuleMethod lambda$Fn3;
+  static ModuleMethod bottomNavigationProcThunk;
 
-  static ModuleMethod lambda$Fn4;
+  static ModuleMethod bottomNavigationProc;
 
-  static ModuleMethod lambda$Fn5;
+  static ModuleMethod formPropertiesThunk;
 
-  static ModuleMethod lambda$Fn6;
+  static ModuleMethod label1InitRepl;
 
-  static ModuleMethod lambda$Fn7;
+  static ModuleMethod label1Init;
 
-  static ModuleMethod lambda$Fn8;
+  static ModuleMethod verticalArrangement1InitRepl;
 
-  static ModuleMethod lambda$Fn9;
+  static ModuleMethod verticalArrangement1Init;
 
   public Boolean $Stdebug$Mnform$St;
 
@@ -1055,9 +1055,9 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the queued form the variable's value is a thunk, evaluated only once all components
       // exist. Initialize later calls the resulting value, so it must be a procedure.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, bottomNavigationProcRepl), consumer);
     } else {
-      addToGlobalVars(Lit3, lambda$Fn3);
+      addToGlobalVars(Lit3, bottomNavigationProcThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "Example Person", Lit22);
@@ -1077,9 +1077,9 @@ public class Screen1 extends Form implements Runnable {
       Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit37, "Example Person - Example Person ", Lit22), consumer);
     } else {
       // Form properties are wrapped in a Promise so that $define applies them once, after
-      // components and globals exist. lambda6 repeats the property list of the branch above, so
-      // the two must be kept identical.
-      addToFormDoAfterCreation(new Promise(lambda$Fn5));
+      // components and globals exist. setFormProperties repeats the property list of the branch
+      // above, so the two must be kept identical.
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit41, this.Screen1$BackPressed);
@@ -1115,23 +1115,23 @@ public class Screen1 extends Form implements Runnable {
     // field is null and reading it gives null.
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit85, Lit58, lambda$Fn6), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit85, Lit58, label1InitRepl), consumer);
     } else {
-      addToComponents(Lit0, Lit88, Lit58, lambda$Fn7);
+      addToComponents(Lit0, Lit88, Lit58, label1Init);
     } 
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit89, Lit68, lambda$Fn8), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit89, Lit68, verticalArrangement1InitRepl), consumer);
     } else {
-      addToComponents(Lit0, Lit90, Lit68, lambda$Fn9);
+      addToComponents(Lit0, Lit90, Lit68, verticalArrangement1Init);
     } 
     this.Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Web_Viewer1, Lottie1 and Bottom_Navigation1 name Vertical_Arrangement1 as their container,
       // so they must stay queued after it.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit91, Lit59, lambda$Fn10), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit91, Lit59, webViewer1InitRepl), consumer);
     } else {
-      addToComponents(Lit68, Lit96, Lit59, lambda$Fn11);
+      addToComponents(Lit68, Lit96, Lit59, webViewer1Init);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit97, this.Web_Viewer1$PageLoaded);
@@ -1155,15 +1155,15 @@ public class Screen1 extends Form implements Runnable {
     } 
     this.Lottie1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit104, Lit56, lambda$Fn12), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit104, Lit56, lottie1InitRepl), consumer);
     } else {
-      addToComponents(Lit68, Lit107, Lit56, lambda$Fn13);
+      addToComponents(Lit68, Lit107, Lit56, lottie1Init);
     } 
     this.Bottom_Navigation1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit108, Lit4, lambda$Fn14), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit108, Lit4, bottomNavigation1InitRepl), consumer);
     } else {
-      addToComponents(Lit68, Lit115, Lit4, lambda$Fn15);
+      addToComponents(Lit68, Lit115, Lit4, bottomNavigation1Init);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit128, this.Bottom_Navigation1$ItemSelected);
@@ -1177,9 +1177,9 @@ public class Screen1 extends Form implements Runnable {
     } 
     this.Side_Menu_Layout1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit130, Lit43, lambda$Fn16), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit130, Lit43, sideMenuLayout1InitRepl), consumer);
     } else {
-      addToComponents(Lit0, Lit132, Lit43, lambda$Fn17);
+      addToComponents(Lit0, Lit132, Lit43, sideMenuLayout1Init);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit155, this.Side_Menu_Layout1$OnMenuItemClick);
@@ -1229,9 +1229,9 @@ public class Screen1 extends Form implements Runnable {
     } 
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit171, Lit60, lambda$Fn18), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit171, Lit60, clock1InitRepl), consumer);
     } else {
-      addToComponents(Lit0, Lit174, Lit60, lambda$Fn19);
+      addToComponents(Lit0, Lit174, Lit60, clock1Init);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit175, this.Clock1$Timer);
@@ -1245,9 +1245,9 @@ public class Screen1 extends Form implements Runnable {
     } 
     this.Floating_Action_Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit177, Lit66, lambda$Fn20), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit177, Lit66, floatingActionButton1InitRepl), consumer);
     } else {
-      addToComponents(Lit0, Lit182, Lit66, lambda$Fn21);
+      addToComponents(Lit0, Lit182, Lit66, floatingActionButton1Init);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit184, this.Floating_Action_Button1$Click);
@@ -1331,48 +1331,49 @@ public class Screen1 extends Form implements Runnable {
     // source-location property names where its body is defined.
     ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime3730180970630236487.scm:620");
-    lambda$Fn1 = moduleMethod;
+    nullValueThunk = moduleMethod;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
+    bottomNavigationProcRepl = new ModuleMethod(frame, 19, null, 0);
+    bottomNavigationProc = new ModuleMethod(frame, 20, null, 0);
+    bottomNavigationProcThunk = new ModuleMethod(frame, 21, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 22, null, 0);
     this.Screen1$BackPressed = new ModuleMethod(frame, 23, Lit41, 0);
     this.Screen1$Initialize = new ModuleMethod(frame, 24, Lit75, 0);
     // ErrorOccurred takes four arguments, namely component, function name, error number and
     // message, which is why its arity is 16388.
     this.Screen1$ErrorOccurred = new ModuleMethod(frame, 25, Lit83, 16388);
-    lambda$Fn6 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 31, null, 0);
+    label1InitRepl = new ModuleMethod(frame, 26, null, 0);
+    label1Init = new ModuleMethod(frame, 27, null, 0);
+    verticalArrangement1InitRepl = new ModuleMethod(frame, 28, null, 0);
+    verticalArrangement1Init = new ModuleMethod(frame, 29, null, 0);
+    webViewer1InitRepl = new ModuleMethod(frame, 30, null, 0);
+    webViewer1Init = new ModuleMethod(frame, 31, null, 0);
     this.Web_Viewer1$PageLoaded = new ModuleMethod(frame, 32, Lit97, 4097);
     this.Web_Viewer1$ProgressChanged = new ModuleMethod(frame, 33, Lit102, 4097);
-    lambda$Fn12 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 37, null, 0);
+    lottie1InitRepl = new ModuleMethod(frame, 34, null, 0);
+    lottie1Init = new ModuleMethod(frame, 35, null, 0);
+    bottomNavigation1InitRepl = new ModuleMethod(frame, 36, null, 0);
+    bottomNavigation1Init = new ModuleMethod(frame, 37, null, 0);
     // ItemSelected takes the item id and its title, which gives arity 8194.
     this.Bottom_Navigation1$ItemSelected = new ModuleMethod(frame, 38, Lit128, 8194);
-    lambda$Fn16 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 40, null, 0);
+    sideMenuLayout1InitRepl = new ModuleMethod(frame, 39, null, 0);
+    sideMenuLayout1Init = new ModuleMethod(frame, 40, null, 0);
     this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 41, Lit155, 4097);
     this.Notifier1$AfterChoosing = new ModuleMethod(frame, 42, Lit163, 4097);
-    lambda$Fn18 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 44, null, 0);
+    clock1InitRepl = new ModuleMethod(frame, 43, null, 0);
+    clock1Init = new ModuleMethod(frame, 44, null, 0);
     this.Clock1$Timer = new ModuleMethod(frame, 45, Lit175, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 47, null, 0);
+    floatingActionButton1InitRepl = new ModuleMethod(frame, 46, null, 0);
+    floatingActionButton1Init = new ModuleMethod(frame, 47, null, 0);
     this.Floating_Action_Button1$Click = new ModuleMethod(frame, 48, Lit184, 0);
   }
   
   /**
-   * lambda3 and lambda5 add the same five bottom items with ids 1 to 5. Changing one copy without
-   * the other makes the two startup paths differ. Id 3 has an empty title and icon.
+   * addBottomNavigationItemsRepl and addBottomNavigationItems add the same five bottom items with
+   * ids 1 to 5. Changing one copy without the other makes the two startup paths differ. Id 3 has
+   * an empty title and icon.
    */
-  static Object lambda3() {
+  static Object addBottomNavigationItemsRepl() {
     runtime.callComponentMethod(Lit4, Lit5, LList.list3(Lit6, "Home", "home.png"), Lit7);
     runtime.callComponentMethod(Lit4, Lit5, LList.list3(Lit8, "About", "about.png"), Lit9);
     runtime.callComponentMethod(Lit4, Lit5, LList.list3(Lit10, "", ""), Lit11);
@@ -1380,11 +1381,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit4, Lit5, LList.list3(Lit14, "WhatsApp", "whatsappv.png"), Lit15);
   }
   
-  static Procedure lambda4() {
-    return lambda$Fn4;
+  static Procedure getBottomNavigationProc() {
+    return bottomNavigationProc;
   }
   
-  static Object lambda5() {
+  static Object addBottomNavigationItems() {
     runtime.callComponentMethod(Lit4, Lit5, LList.list3(Lit6, "Home", "home.png"), Lit16);
     runtime.callComponentMethod(Lit4, Lit5, LList.list3(Lit8, "About", "about.png"), Lit17);
     runtime.callComponentMethod(Lit4, Lit5, LList.list3(Lit10, "", ""), Lit18);
@@ -1396,7 +1397,7 @@ public class Screen1 extends Form implements Runnable {
    * This mirrors the form properties set directly in run's REPL branch, so both must list the same
    * properties and values.
    */
-  static Object lambda6() {
+  static Object setFormProperties() {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "Example Person", Lit22);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit23, "YOUR_APP_ID", Lit22);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit24, "Google", Lit22);
@@ -1512,27 +1513,26 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * lambda7 and lambda8 are identical copies, one for each startup path, and must be edited
-   * together. The same holds for lambda9 and lambda10, lambda11 and lambda12, lambda13 and
-   * lambda14, lambda15 and lambda16, lambda17 and lambda18, lambda19 and lambda20, and lambda21
-   * and lambda22.
+   * initLabel1Repl and initLabel1 are identical copies, one for each startup path, and must be
+   * edited together. The same holds for each component's other pair of init methods: the Repl copy
+   * and the queued copy.
    */
-  static Object lambda7() {
+  static Object initLabel1Repl() {
     runtime.setAndCoerceProperty$Ex(Lit58, Lit86, Lit10, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit58, Lit69, Lit87, Lit30);
   }
   
-  static Object lambda8() {
+  static Object initLabel1() {
     runtime.setAndCoerceProperty$Ex(Lit58, Lit86, Lit10, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit58, Lit69, Lit87, Lit30);
   }
   
-  static Object lambda10() {
+  static Object initVerticalArrangement1() {
     runtime.setAndCoerceProperty$Ex(Lit68, Lit86, Lit87, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit68, Lit69, Lit87, Lit30);
   }
   
-  static Object lambda9() {
+  static Object initVerticalArrangement1Repl() {
     runtime.setAndCoerceProperty$Ex(Lit68, Lit86, Lit87, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit68, Lit69, Lit87, Lit30);
   }
@@ -1541,7 +1541,7 @@ public class Screen1 extends Form implements Runnable {
    * Web_Viewer1 gets its home page, size and zoom settings here. Initialize hides it afterwards,
    * because init thunks run before Initialize.
    */
-  static Object lambda11() {
+  static Object initWebViewer1Repl() {
     runtime.setAndCoerceProperty$Ex(Lit59, Lit86, Lit87, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit59, Lit92, "https://person.example/", Lit22);
     runtime.setAndCoerceProperty$Ex(Lit59, Lit93, Boolean.FALSE, Lit26);
@@ -1550,7 +1550,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit59, Lit95, Boolean.FALSE, Lit26);
   }
   
-  static Object lambda12() {
+  static Object initWebViewer1() {
     runtime.setAndCoerceProperty$Ex(Lit59, Lit86, Lit87, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit59, Lit92, "https://person.example/", Lit22);
     runtime.setAndCoerceProperty$Ex(Lit59, Lit93, Boolean.FALSE, Lit26);
@@ -1594,14 +1594,14 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Lottie1 is made not clickable and loads its animation from lottie.json.
    */
-  static Object lambda13() {
+  static Object initLottie1Repl() {
     runtime.setAndCoerceProperty$Ex(Lit56, Lit105, Boolean.FALSE, Lit26);
     runtime.setAndCoerceProperty$Ex(Lit56, Lit86, Lit87, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit56, Lit106, "lottie.json", Lit22);
     return runtime.setAndCoerceProperty$Ex(Lit56, Lit69, Lit87, Lit30);
   }
   
-  static Object lambda14() {
+  static Object initLottie1() {
     runtime.setAndCoerceProperty$Ex(Lit56, Lit105, Boolean.FALSE, Lit26);
     runtime.setAndCoerceProperty$Ex(Lit56, Lit86, Lit87, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit56, Lit106, "lottie.json", Lit22);
@@ -1612,13 +1612,13 @@ public class Screen1 extends Form implements Runnable {
    * The three colour values are the positive IntNums built from two-word arrays in the static
    * initializer.
    */
-  static Object lambda15() {
+  static Object initBottomNavigation1Repl() {
     runtime.setAndCoerceProperty$Ex(Lit4, Lit109, Lit110, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit4, Lit111, Lit112, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit4, Lit113, Lit114, Lit30);
   }
   
-  static Object lambda16() {
+  static Object initBottomNavigation1() {
     runtime.setAndCoerceProperty$Ex(Lit4, Lit109, Lit110, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit4, Lit111, Lit112, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit4, Lit113, Lit114, Lit30);
@@ -1680,11 +1680,11 @@ public class Screen1 extends Form implements Runnable {
     return result;
   }
   
-  static Object lambda17() {
+  static Object initSideMenuLayout1Repl() {
     return runtime.setAndCoerceProperty$Ex(Lit43, Lit131, "feature_image1.jpg", Lit22);
   }
   
-  static Object lambda18() {
+  static Object initSideMenuLayout1() {
     return runtime.setAndCoerceProperty$Ex(Lit43, Lit131, "feature_image1.jpg", Lit22);
   }
   
@@ -1830,11 +1830,11 @@ public class Screen1 extends Form implements Runnable {
   /**
    * TimerInterval of 20000 ms. Initialize is what enables the timer.
    */
-  static Object lambda19() {
+  static Object initClock1Repl() {
     return runtime.setAndCoerceProperty$Ex(Lit60, Lit172, Lit173, Lit30);
   }
   
-  static Object lambda20() {
+  static Object initClock1() {
     return runtime.setAndCoerceProperty$Ex(Lit60, Lit172, Lit173, Lit30);
   }
   
@@ -1852,14 +1852,14 @@ public class Screen1 extends Form implements Runnable {
    * The margin set here is 0. Initialize later overwrites MarginRight with the value computed from
    * Vertical_Arrangement1's width.
    */
-  static Object lambda21() {
+  static Object initFloatingActionButton1Repl() {
     runtime.setAndCoerceProperty$Ex(Lit66, Lit178, Lit14, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit66, Lit27, "Logoapp.png", Lit22);
     runtime.setAndCoerceProperty$Ex(Lit66, Lit179, Lit180, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit66, Lit67, Lit181, Lit30);
   }
   
-  static Object lambda22() {
+  static Object initFloatingActionButton1() {
     runtime.setAndCoerceProperty$Ex(Lit66, Lit178, Lit14, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit66, Lit27, "Logoapp.png", Lit22);
     runtime.setAndCoerceProperty$Ex(Lit66, Lit179, Lit180, Lit30);
@@ -2094,7 +2094,7 @@ public class Screen1 extends Form implements Runnable {
         // This is queued after the reversed component list is taken but before the globals loop
         // reverses its own list. So *the-null-value* is consed onto the head, and after the
         // reverse it is bound after p$Bottom_Nvigation, not before.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(Lit2, nullValueThunk);
         for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           Object componentInfo = ((Pair)rest).getCar();
           // Each queue entry is the four-element list (container symbol, type name, component
@@ -2169,7 +2169,7 @@ public class Screen1 extends Form implements Runnable {
    * Joins the names of the given symbols into one symbol, for example a and b into ab. Every
    * argument must be a Symbol, or the cast throws ClassCastException.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure procedure = Scheme.apply;
@@ -2189,7 +2189,7 @@ public class Screen1 extends Form implements Runnable {
     } 
   }
   
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
   

@@ -24,63 +24,63 @@ public class appinfo$frame extends ModuleBody {
     public Object apply0(ModuleMethod proc) throws Throwable {
         switch (proc.selector) {
             case 17:
-                return appinfo.lambda2();
+                return appinfo.nullValue();
             case 18:
                 // Runs the form's $define and returns no value.
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return appinfo.lambda3();
+                return appinfo.addBottomNavigationItemsRepl();
             case 20:
-                return appinfo.lambda5();
+                return appinfo.addBottomNavigationItems();
             case 21:
-                return appinfo.lambda4();
+                return appinfo.getBottomNavigationProc();
             case 22:
-                return appinfo.lambda6();
+                return appinfo.setFormProperties();
             case 23:
                 return this.$main.appinfo$BackPressed();
             case 24:
                 return this.$main.appinfo$Initialize();
             case 26:
-                return appinfo.lambda7();
+                return appinfo.initLabel1Repl();
             case 27:
-                return appinfo.lambda8();
+                return appinfo.initLabel1();
             case 28:
-                return appinfo.lambda9();
+                return appinfo.initVerticalArrangement1Repl();
             case 29:
-                return appinfo.lambda10();
+                return appinfo.initVerticalArrangement1();
             case 30:
-                return appinfo.lambda11();
+                return appinfo.initButton1Repl();
             case 31:
-                return appinfo.lambda12();
+                return appinfo.initButton1();
             case 32:
                 return this.$main.Button1$Click();
             case 33:
-                return appinfo.lambda13();
+                return appinfo.initButton2Repl();
             case 34:
-                return appinfo.lambda14();
+                return appinfo.initButton2();
             case 35:
-                return appinfo.lambda15();
+                return appinfo.initLottie1Repl();
             case 36:
-                return appinfo.lambda16();
+                return appinfo.initLottie1();
             case 37:
-                return appinfo.lambda17();
+                return appinfo.initBottomNavigation1Repl();
             case 38:
-                return appinfo.lambda18();
+                return appinfo.initBottomNavigation1();
             case 40:
-                return appinfo.lambda19();
+                return appinfo.initSideMenuLayout1Repl();
             case 41:
-                return appinfo.lambda20();
+                return appinfo.initSideMenuLayout1();
             case 44:
-                return appinfo.lambda21();
+                return appinfo.initClock1Repl();
             case 45:
-                return appinfo.lambda22();
+                return appinfo.initClock1();
             case 46:
                 return this.$main.Clock1$Timer();
             case 47:
-                return appinfo.lambda23();
+                return appinfo.initFloatingActionButton1Repl();
             case 48:
-                return appinfo.lambda24();
+                return appinfo.initFloatingActionButton1();
             case 49:
                 return this.$main.Floating_Action_Button1$Click();
             // Selectors not listed here, including gaps such as 25, go to the superclass.

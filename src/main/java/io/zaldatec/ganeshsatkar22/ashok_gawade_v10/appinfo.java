@@ -96,12 +96,12 @@ public class appinfo extends Form implements Runnable {
     // In the REPL the global is created at once; otherwise only the thunk is queued, and $define
     // calls it after components exist.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, bottomNavigationProcRepl), $result);
     else
-      addToGlobalVars(Lit3, lambda$Fn3);
+      addToGlobalVars(Lit3, bottomNavigationProcThunk);
 
-    // These are the form-level properties. In the REPL they are set directly; otherwise lambda$Fn5
-    // is wrapped in a Promise that $define forces after creation. Both paths must set the same
+    // These are the form-level properties. In the REPL they are set directly; otherwise
+    // formPropertiesThunk is wrapped in a Promise that $define forces after creation. Both paths must set the same
     // values. Lit28 (MinSdk) uses number coercion, the rest text or boolean.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "Sample Person", Lit22);
@@ -119,7 +119,7 @@ public class appinfo extends Form implements Runnable {
       Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit37, "Sample Person - About App", Lit22), $result);
     }
     else
-      addToFormDoAfterCreation(new Promise(lambda$Fn5));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
 
     // Every event takes two steps. The handler is bound under a symbol of the form
     // Component$Event, and the (component, event) pair is registered for delegation. lookupHandler
@@ -159,26 +159,26 @@ public class appinfo extends Form implements Runnable {
     // The arguments are container, class name, component name and property thunk. Label1 sits
     // directly in the form.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit82, Lit56, lambda$Fn6), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit82, Lit56, label1InitRepl), $result);
     else
-      addToComponents(Lit0, Lit85, Lit56, lambda$Fn7);
+      addToComponents(Lit0, Lit85, Lit56, label1Init);
 
     Vertical_Arrangement1 = null;
 
     // Vertical_Arrangement1 must be declared before every component that names Lit65 as its
     // container.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit86, Lit65, lambda$Fn8), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit86, Lit65, verticalArrangement1InitRepl), $result);
     else
-      addToComponents(Lit0, Lit87, Lit65, lambda$Fn9);
+      addToComponents(Lit0, Lit87, Lit65, verticalArrangement1Init);
 
     Button1 = null;
 
     // Button1's container is Vertical_Arrangement1 (Lit65), not the form.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit88, Lit89, lambda$Fn10), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit88, Lit89, button1InitRepl), $result);
     else
-      addToComponents(Lit65, Lit92, Lit89, lambda$Fn11);
+      addToComponents(Lit65, Lit92, Lit89, button1Init);
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(Lit97, Button1$Click);
@@ -193,23 +193,23 @@ public class appinfo extends Form implements Runnable {
     Button2 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit99, Lit100, lambda$Fn12), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit99, Lit100, button2InitRepl), $result);
     else
-      addToComponents(Lit65, Lit101, Lit100, lambda$Fn13);
+      addToComponents(Lit65, Lit101, Lit100, button2Init);
 
     Lottie1 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit102, Lit54, lambda$Fn14), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit102, Lit54, lottie1InitRepl), $result);
     else
-      addToComponents(Lit65, Lit105, Lit54, lambda$Fn15);
+      addToComponents(Lit65, Lit105, Lit54, lottie1Init);
 
     Bottom_Navigation1 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit106, Lit4, lambda$Fn16), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit106, Lit4, bottomNavigation1InitRepl), $result);
     else
-      addToComponents(Lit65, Lit113, Lit4, lambda$Fn17);
+      addToComponents(Lit65, Lit113, Lit4, bottomNavigation1Init);
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(Lit122, Bottom_Navigation1$ItemSelected);
@@ -224,9 +224,9 @@ public class appinfo extends Form implements Runnable {
     Side_Menu_Layout1 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit124, Lit43, lambda$Fn18), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit124, Lit43, sideMenuLayout1InitRepl), $result);
     else
-      addToComponents(Lit0, Lit127, Lit43, lambda$Fn19);
+      addToComponents(Lit0, Lit127, Lit43, sideMenuLayout1Init);
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(Lit147, Side_Menu_Layout1$OnMenuItemClick);
@@ -281,9 +281,9 @@ public class appinfo extends Form implements Runnable {
     // Clock1's thunk sets TimerInterval to 20000 milliseconds, which is 20 seconds between
     // Clock1$Timer calls.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit163, Lit57, lambda$Fn20), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit163, Lit57, clock1InitRepl), $result);
     else
-      addToComponents(Lit0, Lit166, Lit57, lambda$Fn21);
+      addToComponents(Lit0, Lit166, Lit57, clock1Init);
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(Lit167, Clock1$Timer);
@@ -298,9 +298,9 @@ public class appinfo extends Form implements Runnable {
     Floating_Action_Button1 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit169, Lit63, lambda$Fn22), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit169, Lit63, floatingActionButton1InitRepl), $result);
     else
-      addToComponents(Lit0, Lit174, Lit63, lambda$Fn23);
+      addToComponents(Lit0, Lit174, Lit63, floatingActionButton1Init);
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(Lit176, Floating_Action_Button1$Click);
@@ -383,40 +383,40 @@ public class appinfo extends Form implements Runnable {
     dispatchGenericEvent = new ModuleMethod(frame, 15, Lit203, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, Lit204, 8194);
     // This unnamed thunk is the value thunk for *the-null-value*, queued in $define.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime3730180970630236487.scm:620");
-    lambda$Fn1 = nullValueThunk;
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime3730180970630236487.scm:620");
+    nullValueThunk = nullValueMethod;
     $define = new ModuleMethod(frame, 18, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
+    bottomNavigationProcRepl = new ModuleMethod(frame, 19, null, 0);
+    bottomNavigationProc = new ModuleMethod(frame, 20, null, 0);
+    bottomNavigationProcThunk = new ModuleMethod(frame, 21, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 22, null, 0);
     appinfo$BackPressed = new ModuleMethod(frame, 23, Lit41, 0);
     appinfo$Initialize = new ModuleMethod(frame, 24, Lit72, 0);
     appinfo$ErrorOccurred = new ModuleMethod(frame, 25, Lit80, 16388);
-    lambda$Fn6 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 31, null, 0);
+    label1InitRepl = new ModuleMethod(frame, 26, null, 0);
+    label1Init = new ModuleMethod(frame, 27, null, 0);
+    verticalArrangement1InitRepl = new ModuleMethod(frame, 28, null, 0);
+    verticalArrangement1Init = new ModuleMethod(frame, 29, null, 0);
+    button1InitRepl = new ModuleMethod(frame, 30, null, 0);
+    button1Init = new ModuleMethod(frame, 31, null, 0);
     Button1$Click = new ModuleMethod(frame, 32, Lit97, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 38, null, 0);
+    button2InitRepl = new ModuleMethod(frame, 33, null, 0);
+    button2Init = new ModuleMethod(frame, 34, null, 0);
+    lottie1InitRepl = new ModuleMethod(frame, 35, null, 0);
+    lottie1Init = new ModuleMethod(frame, 36, null, 0);
+    bottomNavigation1InitRepl = new ModuleMethod(frame, 37, null, 0);
+    bottomNavigation1Init = new ModuleMethod(frame, 38, null, 0);
     Bottom_Navigation1$ItemSelected = new ModuleMethod(frame, 39, Lit122, 8194);
-    lambda$Fn18 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 41, null, 0);
+    sideMenuLayout1InitRepl = new ModuleMethod(frame, 40, null, 0);
+    sideMenuLayout1Init = new ModuleMethod(frame, 41, null, 0);
     Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 42, Lit147, 4097);
     Notifier1$AfterChoosing = new ModuleMethod(frame, 43, Lit155, 4097);
-    lambda$Fn20 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 45, null, 0);
+    clock1InitRepl = new ModuleMethod(frame, 44, null, 0);
+    clock1Init = new ModuleMethod(frame, 45, null, 0);
     Clock1$Timer = new ModuleMethod(frame, 46, Lit167, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 47, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 48, null, 0);
+    floatingActionButton1InitRepl = new ModuleMethod(frame, 47, null, 0);
+    floatingActionButton1Init = new ModuleMethod(frame, 48, null, 0);
     Floating_Action_Button1$Click = new ModuleMethod(frame, 49, Lit176, 0);
   }
   /**
@@ -424,7 +424,7 @@ public class appinfo extends Form implements Runnable {
    * Names are collected in reverse and then flipped back in place. A non-symbol argument fails its
    * cast, and the error is rethrown unchecked.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
       LList names = LList.Empty;
@@ -440,7 +440,7 @@ public class appinfo extends Form implements Runnable {
       throw rethrow(thrown);
     }
   }
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
   /**
@@ -448,7 +448,7 @@ public class appinfo extends Form implements Runnable {
    * Bottom_Navigation1$ItemSelected branches on these same ids and Initialize selects id 3, so the
    * ids must stay in step with both.
    */
-  static Object lambda3() {
+  static Object addBottomNavigationItemsRepl() {
     runtime.callComponentMethod(Lit4, Lit5, LList.list3(Lit6, "Home", "home.png"), Lit7);
     runtime.callComponentMethod(Lit4, Lit5, LList.list3(Lit8, "About", "about.png"), Lit9);
     runtime.callComponentMethod(Lit4, Lit5, LList.list3(Lit10, "", ""), Lit11);
@@ -458,13 +458,13 @@ public class appinfo extends Form implements Runnable {
   /**
    * Returns the procedure itself, not the result of calling it.
    */
-  static Procedure lambda4() {
-    return lambda$Fn4;
+  static Procedure getBottomNavigationProc() {
+    return bottomNavigationProc;
   }
   /**
-   * Same five items as lambda3; only the source-position type lists differ.
+   * Same five items as addBottomNavigationItemsRepl; only the source-position type lists differ.
    */
-  static Object lambda5() {
+  static Object addBottomNavigationItems() {
     runtime.callComponentMethod(Lit4, Lit5, LList.list3(Lit6, "Home", "home.png"), Lit16);
     runtime.callComponentMethod(Lit4, Lit5, LList.list3(Lit8, "About", "about.png"), Lit17);
     runtime.callComponentMethod(Lit4, Lit5, LList.list3(Lit10, "", ""), Lit18);
@@ -474,7 +474,7 @@ public class appinfo extends Form implements Runnable {
   /**
    * Form properties for the queued path. These must match the REPL block in run value for value.
    */
-  static Object lambda6() {
+  static Object setFormProperties() {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "Sample Person", Lit22);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit23, "YOUR_APP_ID", Lit22);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit24, "Google", Lit22);
@@ -575,28 +575,28 @@ public class appinfo extends Form implements Runnable {
     }
     return Values.empty;
   }
-  static Object lambda7() {
+  static Object initLabel1Repl() {
     runtime.setAndCoerceProperty$Ex(Lit56, Lit83, Lit10, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit56, Lit66, Lit84, Lit30);
   }
-  static Object lambda8() {
+  static Object initLabel1() {
     runtime.setAndCoerceProperty$Ex(Lit56, Lit83, Lit10, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit56, Lit66, Lit84, Lit30);
   }
-  static Object lambda9() {
+  static Object initVerticalArrangement1Repl() {
     runtime.setAndCoerceProperty$Ex(Lit65, Lit83, Lit84, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit65, Lit66, Lit84, Lit30);
   }
-  static Object lambda10() {
+  static Object initVerticalArrangement1() {
     runtime.setAndCoerceProperty$Ex(Lit65, Lit83, Lit84, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit65, Lit66, Lit84, Lit30);
   }
-  static Object lambda11() {
+  static Object initButton1Repl() {
     runtime.setAndCoerceProperty$Ex(Lit89, Lit90, Boolean.TRUE, Lit26);
     runtime.setAndCoerceProperty$Ex(Lit89, Lit91, "Privacy Policy", Lit22);
     return runtime.setAndCoerceProperty$Ex(Lit89, Lit66, Lit84, Lit30);
   }
-  static Object lambda12() {
+  static Object initButton1() {
     runtime.setAndCoerceProperty$Ex(Lit89, Lit90, Boolean.TRUE, Lit26);
     runtime.setAndCoerceProperty$Ex(Lit89, Lit91, "Privacy Policy", Lit22);
     return runtime.setAndCoerceProperty$Ex(Lit89, Lit66, Lit84, Lit30);
@@ -607,34 +607,34 @@ public class appinfo extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit93, Lit95, "https://sample-person.example/privacy-policy-sample-person-app/", Lit22);
     return runtime.callComponentMethod(Lit93, Lit96, LList.Empty, LList.Empty);
   }
-  static Object lambda13() {
+  static Object initButton2Repl() {
     runtime.setAndCoerceProperty$Ex(Lit100, Lit90, Boolean.TRUE, Lit26);
     runtime.setAndCoerceProperty$Ex(Lit100, Lit91, "Informative App", Lit22);
     return runtime.setAndCoerceProperty$Ex(Lit100, Lit66, Lit84, Lit30);
   }
-  static Object lambda14() {
+  static Object initButton2() {
     runtime.setAndCoerceProperty$Ex(Lit100, Lit90, Boolean.TRUE, Lit26);
     runtime.setAndCoerceProperty$Ex(Lit100, Lit91, "Informative App", Lit22);
     return runtime.setAndCoerceProperty$Ex(Lit100, Lit66, Lit84, Lit30);
   }
-  static Object lambda15() {
+  static Object initLottie1Repl() {
     runtime.setAndCoerceProperty$Ex(Lit54, Lit103, Boolean.FALSE, Lit26);
     runtime.setAndCoerceProperty$Ex(Lit54, Lit83, Lit84, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit54, Lit104, "lottie.json", Lit22);
     return runtime.setAndCoerceProperty$Ex(Lit54, Lit66, Lit84, Lit30);
   }
-  static Object lambda16() {
+  static Object initLottie1() {
     runtime.setAndCoerceProperty$Ex(Lit54, Lit103, Boolean.FALSE, Lit26);
     runtime.setAndCoerceProperty$Ex(Lit54, Lit83, Lit84, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit54, Lit104, "lottie.json", Lit22);
     return runtime.setAndCoerceProperty$Ex(Lit54, Lit66, Lit84, Lit30);
   }
-  static Object lambda17() {
+  static Object initBottomNavigation1Repl() {
     runtime.setAndCoerceProperty$Ex(Lit4, Lit107, Lit108, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit4, Lit109, Lit110, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit4, Lit111, Lit112, Lit30);
   }
-  static Object lambda18() {
+  static Object initBottomNavigation1() {
     runtime.setAndCoerceProperty$Ex(Lit4, Lit107, Lit108, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit4, Lit109, Lit110, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit4, Lit111, Lit112, Lit30);
@@ -671,11 +671,11 @@ public class appinfo extends Form implements Runnable {
       return Values.empty;
     }
   }
-  static Object lambda19() {
+  static Object initSideMenuLayout1Repl() {
     runtime.setAndCoerceProperty$Ex(Lit43, Lit125, "feature_image1.jpg", Lit22);
     return runtime.setAndCoerceProperty$Ex(Lit43, Lit126, "Logoapp.png", Lit22);
   }
-  static Object lambda20() {
+  static Object initSideMenuLayout1() {
     runtime.setAndCoerceProperty$Ex(Lit43, Lit125, "feature_image1.jpg", Lit22);
     return runtime.setAndCoerceProperty$Ex(Lit43, Lit126, "Logoapp.png", Lit22);
   }
@@ -743,10 +743,10 @@ public class appinfo extends Form implements Runnable {
   /**
    * 20000 milliseconds, so Clock1$Timer fires every 20 seconds.
    */
-  static Object lambda21() {
+  static Object initClock1Repl() {
     return runtime.setAndCoerceProperty$Ex(Lit57, Lit164, Lit165, Lit30);
   }
-  static Object lambda22() {
+  static Object initClock1() {
     return runtime.setAndCoerceProperty$Ex(Lit57, Lit164, Lit165, Lit30);
   }
   /**
@@ -758,13 +758,13 @@ public class appinfo extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit60, Lit62, "https://google.com", Lit22);
     return runtime.callComponentMethod(Lit60, Lit61, LList.Empty, LList.Empty);
   }
-  static Object lambda23() {
+  static Object initFloatingActionButton1Repl() {
     runtime.setAndCoerceProperty$Ex(Lit63, Lit170, Lit14, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit63, Lit27, "Logoapp.png", Lit22);
     runtime.setAndCoerceProperty$Ex(Lit63, Lit171, Lit172, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit63, Lit64, Lit173, Lit30);
   }
-  static Object lambda24() {
+  static Object initFloatingActionButton1() {
     runtime.setAndCoerceProperty$Ex(Lit63, Lit170, Lit14, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit63, Lit27, "Logoapp.png", Lit22);
     runtime.setAndCoerceProperty$Ex(Lit63, Lit171, Lit172, Lit30);
@@ -981,8 +981,8 @@ public class appinfo extends Form implements Runnable {
         // which run declared the entries. The container lookup below depends on that order.
         LList components$Mnto$Mncreate$Mnin$Mnorder = lists.reverse(components$Mnto$Mncreate);
         // This is prepended after run has queued p$Bottom_Nvigation, so after the reversal below
-        // *the-null-value* is created last among the globals. Its thunk is lambda$Fn1.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        // *the-null-value* is created last among the globals. Its thunk is nullValueThunk.
+        addToGlobalVars(Lit2, nullValueThunk);
         for (Object component$Mndescriptors = components$Mnto$Mncreate$Mnin$Mnorder; component$Mndescriptors != LList.Empty; component$Mndescriptors = ((Pair) component$Mndescriptors).getCdr()) {
           Object component$Mninfo = ((Pair) component$Mndescriptors).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -1514,7 +1514,7 @@ public class appinfo extends Form implements Runnable {
   public LList components$Mnto$Mncreate;
   public LList global$Mnvars$Mnto$Mncreate;
   public LList form$Mndo$Mnafter$Mncreation;
-  static ModuleMethod lambda$Fn1;
+  static ModuleMethod nullValueThunk;
   public final ModuleMethod get$Mnsimple$Mnname;
   public final ModuleMethod android$Mnlog$Mnform;
   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
@@ -1531,36 +1531,36 @@ public class appinfo extends Form implements Runnable {
   public final ModuleMethod dispatchGenericEvent;
   public final ModuleMethod lookup$Mnhandler;
   public final ModuleMethod $define;
-  static ModuleMethod lambda$Fn2;
-  static ModuleMethod lambda$Fn4;
-  static ModuleMethod lambda$Fn3;
-  static ModuleMethod lambda$Fn5;
+  static ModuleMethod bottomNavigationProcRepl;
+  static ModuleMethod bottomNavigationProc;
+  static ModuleMethod bottomNavigationProcThunk;
+  static ModuleMethod formPropertiesThunk;
   public final ModuleMethod appinfo$BackPressed;
   public final ModuleMethod appinfo$Initialize;
   public final ModuleMethod appinfo$ErrorOccurred;
-  static ModuleMethod lambda$Fn6;
-  static ModuleMethod lambda$Fn7;
-  static ModuleMethod lambda$Fn8;
-  static ModuleMethod lambda$Fn9;
-  static ModuleMethod lambda$Fn10;
-  static ModuleMethod lambda$Fn11;
+  static ModuleMethod label1InitRepl;
+  static ModuleMethod label1Init;
+  static ModuleMethod verticalArrangement1InitRepl;
+  static ModuleMethod verticalArrangement1Init;
+  static ModuleMethod button1InitRepl;
+  static ModuleMethod button1Init;
   public final ModuleMethod Button1$Click;
-  static ModuleMethod lambda$Fn12;
-  static ModuleMethod lambda$Fn13;
-  static ModuleMethod lambda$Fn14;
-  static ModuleMethod lambda$Fn15;
-  static ModuleMethod lambda$Fn16;
-  static ModuleMethod lambda$Fn17;
+  static ModuleMethod button2InitRepl;
+  static ModuleMethod button2Init;
+  static ModuleMethod lottie1InitRepl;
+  static ModuleMethod lottie1Init;
+  static ModuleMethod bottomNavigation1InitRepl;
+  static ModuleMethod bottomNavigation1Init;
   public final ModuleMethod Bottom_Navigation1$ItemSelected;
-  static ModuleMethod lambda$Fn18;
-  static ModuleMethod lambda$Fn19;
+  static ModuleMethod sideMenuLayout1InitRepl;
+  static ModuleMethod sideMenuLayout1Init;
   public final ModuleMethod Side_Menu_Layout1$OnMenuItemClick;
   public final ModuleMethod Notifier1$AfterChoosing;
-  static ModuleMethod lambda$Fn20;
-  static ModuleMethod lambda$Fn21;
+  static ModuleMethod clock1InitRepl;
+  static ModuleMethod clock1Init;
   public final ModuleMethod Clock1$Timer;
-  static ModuleMethod lambda$Fn22;
-  static ModuleMethod lambda$Fn23;
+  static ModuleMethod floatingActionButton1InitRepl;
+  static ModuleMethod floatingActionButton1Init;
   public final ModuleMethod Floating_Action_Button1$Click;
   /**
    * These fields are reset to null in run and assigned by name through SlotSet in $define. Each

@@ -24,57 +24,57 @@ public class program$frame extends ModuleBody {
     public Object apply0(ModuleMethod proc) throws Throwable {
         switch (proc.selector) {
             case 17:
-                return program.lambda2();
+                return program.nullValue();
             case 18:
                 // Runs the form's $define and returns no value.
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return program.lambda3();
+                return program.addBottomNavigationItemsRepl();
             case 20:
-                return program.lambda5();
+                return program.addBottomNavigationItems();
             case 21:
-                return program.lambda4();
+                return program.getBottomNavigationProc();
             case 22:
-                return program.lambda6();
+                return program.setFormProperties();
             case 23:
                 return this.$main.program$BackPressed();
             case 24:
                 return this.$main.program$Initialize();
             case 26:
-                return program.lambda7();
+                return program.initLabel1Repl();
             case 27:
-                return program.lambda8();
+                return program.initLabel1();
             case 28:
-                return program.lambda9();
+                return program.initVerticalArrangement1Repl();
             case 29:
-                return program.lambda10();
+                return program.initVerticalArrangement1();
             case 30:
-                return program.lambda11();
+                return program.initWebViewer1Repl();
             case 31:
-                return program.lambda12();
+                return program.initWebViewer1();
             case 34:
-                return program.lambda13();
+                return program.initLottie1Repl();
             case 35:
-                return program.lambda14();
+                return program.initLottie1();
             case 36:
-                return program.lambda15();
+                return program.initBottomNavigation1Repl();
             case 37:
-                return program.lambda16();
+                return program.initBottomNavigation1();
             case 39:
-                return program.lambda17();
+                return program.initSideMenuLayout1Repl();
             case 40:
-                return program.lambda18();
+                return program.initSideMenuLayout1();
             case 43:
-                return program.lambda19();
+                return program.initClock1Repl();
             case 44:
-                return program.lambda20();
+                return program.initClock1();
             case 45:
                 return this.$main.Clock1$Timer();
             case 46:
-                return program.lambda21();
+                return program.initFloatingActionButton1Repl();
             case 47:
-                return program.lambda22();
+                return program.initFloatingActionButton1();
             case 48:
                 return this.$main.Floating_Action_Button1$Click();
             // Selectors not listed here, including gaps such as 25, go to the superclass.

@@ -136,27 +136,27 @@ public class program extends Form implements Runnable {
    public final ModuleMethod Notifier1$AfterChoosing;
    public final ModuleMethod Clock1$Timer;
    public final ModuleMethod Floating_Action_Button1$Click;
-   static ModuleMethod lambda$Fn1 = null;
-   static ModuleMethod lambda$Fn2 = null;
-   static ModuleMethod lambda$Fn3 = null;
-   static ModuleMethod lambda$Fn4 = null;
-   static ModuleMethod lambda$Fn5 = null;
-   static ModuleMethod lambda$Fn6 = null;
-   static ModuleMethod lambda$Fn7 = null;
-   static ModuleMethod lambda$Fn8 = null;
-   static ModuleMethod lambda$Fn9 = null;
-   static ModuleMethod lambda$Fn10 = null;
-   static ModuleMethod lambda$Fn11 = null;
-   static ModuleMethod lambda$Fn12 = null;
-   static ModuleMethod lambda$Fn13 = null;
-   static ModuleMethod lambda$Fn14 = null;
-   static ModuleMethod lambda$Fn15 = null;
-   static ModuleMethod lambda$Fn16 = null;
-   static ModuleMethod lambda$Fn17 = null;
-   static ModuleMethod lambda$Fn18 = null;
-   static ModuleMethod lambda$Fn19 = null;
-   static ModuleMethod lambda$Fn20 = null;
-   static ModuleMethod lambda$Fn21 = null;
+   static ModuleMethod nullValueThunk = null;
+   static ModuleMethod bottomNavigationProcRepl = null;
+   static ModuleMethod bottomNavigationProcThunk = null;
+   static ModuleMethod bottomNavigationProc = null;
+   static ModuleMethod formPropertiesThunk = null;
+   static ModuleMethod label1InitRepl = null;
+   static ModuleMethod label1Init = null;
+   static ModuleMethod verticalArrangement1InitRepl = null;
+   static ModuleMethod verticalArrangement1Init = null;
+   static ModuleMethod webViewer1InitRepl = null;
+   static ModuleMethod webViewer1Init = null;
+   static ModuleMethod lottie1InitRepl = null;
+   static ModuleMethod lottie1Init = null;
+   static ModuleMethod bottomNavigation1InitRepl = null;
+   static ModuleMethod bottomNavigation1Init = null;
+   static ModuleMethod sideMenuLayout1InitRepl = null;
+   static ModuleMethod sideMenuLayout1Init = null;
+   static ModuleMethod clock1InitRepl = null;
+   static ModuleMethod clock1Init = null;
+   static ModuleMethod floatingActionButton1InitRepl = null;
+   static ModuleMethod floatingActionButton1Init = null;
    static final SimpleSymbol Lit213;
    static final SimpleSymbol Lit212;
    static final SimpleSymbol Lit211;
@@ -395,39 +395,39 @@ public class program extends Form implements Runnable {
       this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit211, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit212, 8194);
       // This thunk produces the value stored for *the-null-value* in $define.
-      ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, (Object)null, 0);
-      nullValueThunk.setProperty("source-location", "/tmp/runtime3730180970630236487.scm:620");
-      lambda$Fn1 = nullValueThunk;
+      ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, (Object)null, 0);
+      nullValueMethod.setProperty("source-location", "/tmp/runtime3730180970630236487.scm:620");
+      nullValueThunk = nullValueMethod;
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
-      lambda$Fn2 = new ModuleMethod(frame, 19, (Object)null, 0);
-      lambda$Fn4 = new ModuleMethod(frame, 20, (Object)null, 0);
-      lambda$Fn3 = new ModuleMethod(frame, 21, (Object)null, 0);
-      lambda$Fn5 = new ModuleMethod(frame, 22, (Object)null, 0);
+      bottomNavigationProcRepl = new ModuleMethod(frame, 19, (Object)null, 0);
+      bottomNavigationProc = new ModuleMethod(frame, 20, (Object)null, 0);
+      bottomNavigationProcThunk = new ModuleMethod(frame, 21, (Object)null, 0);
+      formPropertiesThunk = new ModuleMethod(frame, 22, (Object)null, 0);
       this.program$BackPressed = new ModuleMethod(frame, 23, Lit41, 0);
       this.program$Initialize = new ModuleMethod(frame, 24, Lit74, 0);
       this.program$ErrorOccurred = new ModuleMethod(frame, 25, Lit82, 16388);
-      lambda$Fn6 = new ModuleMethod(frame, 26, (Object)null, 0);
-      lambda$Fn7 = new ModuleMethod(frame, 27, (Object)null, 0);
-      lambda$Fn8 = new ModuleMethod(frame, 28, (Object)null, 0);
-      lambda$Fn9 = new ModuleMethod(frame, 29, (Object)null, 0);
-      lambda$Fn10 = new ModuleMethod(frame, 30, (Object)null, 0);
-      lambda$Fn11 = new ModuleMethod(frame, 31, (Object)null, 0);
+      label1InitRepl = new ModuleMethod(frame, 26, (Object)null, 0);
+      label1Init = new ModuleMethod(frame, 27, (Object)null, 0);
+      verticalArrangement1InitRepl = new ModuleMethod(frame, 28, (Object)null, 0);
+      verticalArrangement1Init = new ModuleMethod(frame, 29, (Object)null, 0);
+      webViewer1InitRepl = new ModuleMethod(frame, 30, (Object)null, 0);
+      webViewer1Init = new ModuleMethod(frame, 31, (Object)null, 0);
       this.Web_Viewer1$PageLoaded = new ModuleMethod(frame, 32, Lit96, 4097);
       this.Web_Viewer1$ProgressChanged = new ModuleMethod(frame, 33, Lit101, 4097);
-      lambda$Fn12 = new ModuleMethod(frame, 34, (Object)null, 0);
-      lambda$Fn13 = new ModuleMethod(frame, 35, (Object)null, 0);
-      lambda$Fn14 = new ModuleMethod(frame, 36, (Object)null, 0);
-      lambda$Fn15 = new ModuleMethod(frame, 37, (Object)null, 0);
+      lottie1InitRepl = new ModuleMethod(frame, 34, (Object)null, 0);
+      lottie1Init = new ModuleMethod(frame, 35, (Object)null, 0);
+      bottomNavigation1InitRepl = new ModuleMethod(frame, 36, (Object)null, 0);
+      bottomNavigation1Init = new ModuleMethod(frame, 37, (Object)null, 0);
       this.Bottom_Navigation1$ItemSelected = new ModuleMethod(frame, 38, Lit127, 8194);
-      lambda$Fn16 = new ModuleMethod(frame, 39, (Object)null, 0);
-      lambda$Fn17 = new ModuleMethod(frame, 40, (Object)null, 0);
+      sideMenuLayout1InitRepl = new ModuleMethod(frame, 39, (Object)null, 0);
+      sideMenuLayout1Init = new ModuleMethod(frame, 40, (Object)null, 0);
       this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 41, Lit154, 4097);
       this.Notifier1$AfterChoosing = new ModuleMethod(frame, 42, Lit162, 4097);
-      lambda$Fn18 = new ModuleMethod(frame, 43, (Object)null, 0);
-      lambda$Fn19 = new ModuleMethod(frame, 44, (Object)null, 0);
+      clock1InitRepl = new ModuleMethod(frame, 43, (Object)null, 0);
+      clock1Init = new ModuleMethod(frame, 44, (Object)null, 0);
       this.Clock1$Timer = new ModuleMethod(frame, 45, Lit174, 0);
-      lambda$Fn20 = new ModuleMethod(frame, 46, (Object)null, 0);
-      lambda$Fn21 = new ModuleMethod(frame, 47, (Object)null, 0);
+      floatingActionButton1InitRepl = new ModuleMethod(frame, 46, (Object)null, 0);
+      floatingActionButton1Init = new ModuleMethod(frame, 47, (Object)null, 0);
       this.Floating_Action_Button1$Click = new ModuleMethod(frame, 48, Lit183, 0);
    }
 
@@ -644,7 +644,7 @@ public class program extends Form implements Runnable {
    /**
     * Always returns null.
     */
-   static Object lambda2() {
+   static Object nullValue() {
       return null;
    }
 
@@ -677,9 +677,9 @@ public class program extends Form implements Runnable {
       // With the REPL flag set, the global is added to the current form environment immediately.
       // Otherwise its thunk is queued for $define.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, bottomNavigationProcRepl), result);
       } else {
-         this.addToGlobalVars(Lit3, lambda$Fn3);
+         this.addToGlobalVars(Lit3, bottomNavigationProcThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -699,7 +699,7 @@ public class program extends Form implements Runnable {
       } else {
          // Wrapping the form properties in a Promise delays them until $define forces the
          // do-after-creation list, which happens after every component exists.
-         Promise formProperties = new Promise(lambda$Fn5);
+         Promise formProperties = new Promise(formPropertiesThunk);
          this.addToFormDoAfterCreation(formProperties);
       }
 
@@ -743,25 +743,25 @@ public class program extends Form implements Runnable {
       // until $define assigns it.
       this.Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit84, Lit57, lambda$Fn6), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit84, Lit57, label1InitRepl), result);
       } else {
-         this.addToComponents(Lit0, Lit87, Lit57, lambda$Fn7);
+         this.addToComponents(Lit0, Lit87, Lit57, label1Init);
       }
 
       this.Vertical_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit88, Lit67, lambda$Fn8), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit88, Lit67, verticalArrangement1InitRepl), result);
       } else {
-         this.addToComponents(Lit0, Lit89, Lit67, lambda$Fn9);
+         this.addToComponents(Lit0, Lit89, Lit67, verticalArrangement1Init);
       }
 
       this.Web_Viewer1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Web_Viewer1, Lottie1 and Bottom_Navigation1 use Vertical_Arrangement1 as their
          // container. Vertical_Arrangement1 must therefore be declared before them.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit90, Lit58, lambda$Fn10), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit90, Lit58, webViewer1InitRepl), result);
       } else {
-         this.addToComponents(Lit67, Lit95, Lit58, lambda$Fn11);
+         this.addToComponents(Lit67, Lit95, Lit58, webViewer1Init);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -790,16 +790,16 @@ public class program extends Form implements Runnable {
 
       this.Lottie1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit103, Lit55, lambda$Fn12), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit103, Lit55, lottie1InitRepl), result);
       } else {
-         this.addToComponents(Lit67, Lit106, Lit55, lambda$Fn13);
+         this.addToComponents(Lit67, Lit106, Lit55, lottie1Init);
       }
 
       this.Bottom_Navigation1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit107, Lit4, lambda$Fn14), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit107, Lit4, bottomNavigation1InitRepl), result);
       } else {
-         this.addToComponents(Lit67, Lit114, Lit4, lambda$Fn15);
+         this.addToComponents(Lit67, Lit114, Lit4, bottomNavigation1Init);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -816,9 +816,9 @@ public class program extends Form implements Runnable {
 
       this.Side_Menu_Layout1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit129, Lit43, lambda$Fn16), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit129, Lit43, sideMenuLayout1InitRepl), result);
       } else {
-         this.addToComponents(Lit0, Lit132, Lit43, lambda$Fn17);
+         this.addToComponents(Lit0, Lit132, Lit43, sideMenuLayout1Init);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -876,9 +876,9 @@ public class program extends Form implements Runnable {
 
       this.Clock1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit170, Lit59, lambda$Fn18), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit170, Lit59, clock1InitRepl), result);
       } else {
-         this.addToComponents(Lit0, Lit173, Lit59, lambda$Fn19);
+         this.addToComponents(Lit0, Lit173, Lit59, clock1Init);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -895,9 +895,9 @@ public class program extends Form implements Runnable {
 
       this.Floating_Action_Button1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit176, Lit65, lambda$Fn20), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit176, Lit65, floatingActionButton1InitRepl), result);
       } else {
-         this.addToComponents(Lit0, Lit181, Lit65, lambda$Fn21);
+         this.addToComponents(Lit0, Lit181, Lit65, floatingActionButton1Init);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -961,9 +961,9 @@ public class program extends Form implements Runnable {
    /**
     * Adds five bottom navigation items with ids 1 to 5. Item 3 has an empty title and icon. Each
     * call's last argument lists the expected argument types: number, text, text. Keep in step with
-    * lambda5, which adds the same items.
+    * addBottomNavigationItems, which adds the same items.
     */
-   static Object lambda3() {
+   static Object addBottomNavigationItemsRepl() {
       runtime.callComponentMethod(Lit4, Lit5, LList.list3(Lit6, "Home", "home.png"), Lit7);
       runtime.callComponentMethod(Lit4, Lit5, LList.list3(Lit8, "About", "about.png"), Lit9);
       runtime.callComponentMethod(Lit4, Lit5, LList.list3(Lit10, "", ""), Lit11);
@@ -971,14 +971,14 @@ public class program extends Form implements Runnable {
       return runtime.callComponentMethod(Lit4, Lit5, LList.list3(Lit14, "WhatsApp", "whatsappv.png"), Lit15);
    }
 
-   static Procedure lambda4() {
-      return lambda$Fn4;
+   static Procedure getBottomNavigationProc() {
+      return bottomNavigationProc;
    }
 
    /**
-    * Same five items as lambda3. Only the type lists differ.
+    * Same five items as addBottomNavigationItemsRepl. Only the type lists differ.
     */
-   static Object lambda5() {
+   static Object addBottomNavigationItems() {
       runtime.callComponentMethod(Lit4, Lit5, LList.list3(Lit6, "Home", "home.png"), Lit16);
       runtime.callComponentMethod(Lit4, Lit5, LList.list3(Lit8, "About", "about.png"), Lit17);
       runtime.callComponentMethod(Lit4, Lit5, LList.list3(Lit10, "", ""), Lit18);
@@ -990,7 +990,7 @@ public class program extends Form implements Runnable {
     * The same form properties as the REPL branch of run(). A change here needs the same change
     * there.
     */
-   static Object lambda6() {
+   static Object setFormProperties() {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "Sample Leader", Lit22);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit23, "YOUR_APP_ID", Lit22);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit24, "Google", Lit22);
@@ -1106,27 +1106,27 @@ public class program extends Form implements Runnable {
       return runtime.callYailPrimitive(equalMethod, LList.list2(value, Lit77), Lit78, "=") != Boolean.FALSE ? runtime.callComponentMethod(Lit79, Lit80, LList.list2("Oops! Network Error Occured! Check your internet connection and try again", "No Internet!"), Lit81) : Values.empty;
    }
 
-   static Object lambda7() {
+   static Object initLabel1Repl() {
       runtime.setAndCoerceProperty$Ex(Lit57, Lit85, Lit10, Lit30);
       return runtime.setAndCoerceProperty$Ex(Lit57, Lit68, Lit86, Lit30);
    }
 
-   static Object lambda8() {
+   static Object initLabel1() {
       runtime.setAndCoerceProperty$Ex(Lit57, Lit85, Lit10, Lit30);
       return runtime.setAndCoerceProperty$Ex(Lit57, Lit68, Lit86, Lit30);
    }
 
-   static Object lambda10() {
+   static Object initVerticalArrangement1() {
       runtime.setAndCoerceProperty$Ex(Lit67, Lit85, Lit86, Lit30);
       return runtime.setAndCoerceProperty$Ex(Lit67, Lit68, Lit86, Lit30);
    }
 
-   static Object lambda9() {
+   static Object initVerticalArrangement1Repl() {
       runtime.setAndCoerceProperty$Ex(Lit67, Lit85, Lit86, Lit30);
       return runtime.setAndCoerceProperty$Ex(Lit67, Lit68, Lit86, Lit30);
    }
 
-   static Object lambda11() {
+   static Object initWebViewer1Repl() {
       runtime.setAndCoerceProperty$Ex(Lit58, Lit85, Lit86, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit58, Lit91, "https://sample-leader.example/program/", Lit22);
       runtime.setAndCoerceProperty$Ex(Lit58, Lit92, Boolean.FALSE, Lit26);
@@ -1136,7 +1136,7 @@ public class program extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit58, Lit94, Boolean.FALSE, Lit26);
    }
 
-   static Object lambda12() {
+   static Object initWebViewer1() {
       runtime.setAndCoerceProperty$Ex(Lit58, Lit85, Lit86, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit58, Lit91, "https://sample-leader.example/program/", Lit22);
       runtime.setAndCoerceProperty$Ex(Lit58, Lit92, Boolean.FALSE, Lit26);
@@ -1183,27 +1183,27 @@ public class program extends Form implements Runnable {
       return result;
    }
 
-   static Object lambda13() {
+   static Object initLottie1Repl() {
       runtime.setAndCoerceProperty$Ex(Lit55, Lit104, Boolean.FALSE, Lit26);
       runtime.setAndCoerceProperty$Ex(Lit55, Lit85, Lit86, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit55, Lit105, "lottie.json", Lit22);
       return runtime.setAndCoerceProperty$Ex(Lit55, Lit68, Lit86, Lit30);
    }
 
-   static Object lambda14() {
+   static Object initLottie1() {
       runtime.setAndCoerceProperty$Ex(Lit55, Lit104, Boolean.FALSE, Lit26);
       runtime.setAndCoerceProperty$Ex(Lit55, Lit85, Lit86, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit55, Lit105, "lottie.json", Lit22);
       return runtime.setAndCoerceProperty$Ex(Lit55, Lit68, Lit86, Lit30);
    }
 
-   static Object lambda15() {
+   static Object initBottomNavigation1Repl() {
       runtime.setAndCoerceProperty$Ex(Lit4, Lit108, Lit109, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit4, Lit110, Lit111, Lit30);
       return runtime.setAndCoerceProperty$Ex(Lit4, Lit112, Lit113, Lit30);
    }
 
-   static Object lambda16() {
+   static Object initBottomNavigation1() {
       runtime.setAndCoerceProperty$Ex(Lit4, Lit108, Lit109, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit4, Lit110, Lit111, Lit30);
       return runtime.setAndCoerceProperty$Ex(Lit4, Lit112, Lit113, Lit30);
@@ -1290,12 +1290,12 @@ public class program extends Form implements Runnable {
       return result;
    }
 
-   static Object lambda17() {
+   static Object initSideMenuLayout1Repl() {
       runtime.setAndCoerceProperty$Ex(Lit43, Lit130, "feature_image1.jpg", Lit22);
       return runtime.setAndCoerceProperty$Ex(Lit43, Lit131, "Logoapp.png", Lit22);
    }
 
-   static Object lambda18() {
+   static Object initSideMenuLayout1() {
       runtime.setAndCoerceProperty$Ex(Lit43, Lit130, "feature_image1.jpg", Lit22);
       return runtime.setAndCoerceProperty$Ex(Lit43, Lit131, "Logoapp.png", Lit22);
    }
@@ -1484,11 +1484,11 @@ public class program extends Form implements Runnable {
    /**
     * TimerInterval 20000 ms means Clock1 fires every 20 seconds.
     */
-   static Object lambda19() {
+   static Object initClock1Repl() {
       return runtime.setAndCoerceProperty$Ex(Lit59, Lit171, Lit172, Lit30);
    }
 
-   static Object lambda20() {
+   static Object initClock1() {
       return runtime.setAndCoerceProperty$Ex(Lit59, Lit171, Lit172, Lit30);
    }
 
@@ -1505,14 +1505,14 @@ public class program extends Form implements Runnable {
     * MarginBottom 24 and MarginRight 0 are design values. program$Initialize later replaces
     * MarginRight with a width-based value.
     */
-   static Object lambda21() {
+   static Object initFloatingActionButton1Repl() {
       runtime.setAndCoerceProperty$Ex(Lit65, Lit177, Lit14, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit65, Lit27, "Logoapp.png", Lit22);
       runtime.setAndCoerceProperty$Ex(Lit65, Lit178, Lit179, Lit30);
       return runtime.setAndCoerceProperty$Ex(Lit65, Lit66, Lit180, Lit30);
    }
 
-   static Object lambda22() {
+   static Object initFloatingActionButton1() {
       runtime.setAndCoerceProperty$Ex(Lit65, Lit177, Lit14, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit65, Lit27, "Logoapp.png", Lit22);
       runtime.setAndCoerceProperty$Ex(Lit65, Lit178, Lit179, Lit30);
@@ -1580,7 +1580,7 @@ public class program extends Form implements Runnable {
             // Queued after the screen's own globals but before the list is reversed. After
             // reversing, *the-null-value* is therefore evaluated last, following
             // p$Bottom_Nvigation.
-            this.addToGlobalVars(Lit2, lambda$Fn1);
+            this.addToGlobalVars(Lit2, nullValueThunk);
 
             Pair componentPair;
             for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
@@ -1709,7 +1709,7 @@ public class program extends Form implements Runnable {
     * Joins the names of the given symbols into one interned symbol. For example, symbols Clock1
     * and $Timer give Clock1$Timer. Any argument that is not a symbol raises WrongType.
     */
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+   public static SimpleSymbol symbolAppend(Object[] argsArray) {
       try {
          LList symbols = LList.makeList(argsArray, 0);
          Procedure apply = Scheme.apply;
