@@ -1862,42 +1862,42 @@ public class implinks extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSym, 8194);
       // A zero-argument thunk with no name. $define queues it as the value thunk for
       // *the-null-value*.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, (Object)null, 0);
+      ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
       // The source location is attached only to label errors raised from this thunk.
       nullValueMethod.setProperty("source-location", "/tmp/runtime3730180970630236487.scm:620");
       nullValueThunk = nullValueMethod;
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
       // These static fields are assigned by every construction, so the most recently constructed
       // form's methods replace earlier ones.
-      bottomNavProcRepl = new ModuleMethod(frame, 19, (Object)null, 0);
-      bottomNavProc = new ModuleMethod(frame, 20, (Object)null, 0);
-      bottomNavProcThunk = new ModuleMethod(frame, 21, (Object)null, 0);
-      formPropertiesThunk = new ModuleMethod(frame, 22, (Object)null, 0);
+      bottomNavProcRepl = new ModuleMethod(frame, 19, null, 0);
+      bottomNavProc = new ModuleMethod(frame, 20, null, 0);
+      bottomNavProcThunk = new ModuleMethod(frame, 21, null, 0);
+      formPropertiesThunk = new ModuleMethod(frame, 22, null, 0);
       this.implinks$BackPressed = new ModuleMethod(frame, 23, implinksBackPressedSym, 0);
       this.implinks$Initialize = new ModuleMethod(frame, 24, implinksInitializeSym, 0);
       this.implinks$ErrorOccurred = new ModuleMethod(frame, 25, implinksErrorOccurredSym, 16388);
-      label1InitRepl = new ModuleMethod(frame, 26, (Object)null, 0);
-      label1Init = new ModuleMethod(frame, 27, (Object)null, 0);
-      verticalArrangement1InitRepl = new ModuleMethod(frame, 28, (Object)null, 0);
-      verticalArrangement1Init = new ModuleMethod(frame, 29, (Object)null, 0);
-      webViewer1InitRepl = new ModuleMethod(frame, 30, (Object)null, 0);
-      webViewer1Init = new ModuleMethod(frame, 31, (Object)null, 0);
+      label1InitRepl = new ModuleMethod(frame, 26, null, 0);
+      label1Init = new ModuleMethod(frame, 27, null, 0);
+      verticalArrangement1InitRepl = new ModuleMethod(frame, 28, null, 0);
+      verticalArrangement1Init = new ModuleMethod(frame, 29, null, 0);
+      webViewer1InitRepl = new ModuleMethod(frame, 30, null, 0);
+      webViewer1Init = new ModuleMethod(frame, 31, null, 0);
       this.Web_Viewer1$PageLoaded = new ModuleMethod(frame, 32, webViewer1PageLoadedSym, 4097);
       this.Web_Viewer1$ProgressChanged = new ModuleMethod(frame, 33, webViewer1ProgressChangedSym, 4097);
-      lottie1InitRepl = new ModuleMethod(frame, 34, (Object)null, 0);
-      lottie1Init = new ModuleMethod(frame, 35, (Object)null, 0);
-      bottomNavigation1InitRepl = new ModuleMethod(frame, 36, (Object)null, 0);
-      bottomNavigation1Init = new ModuleMethod(frame, 37, (Object)null, 0);
+      lottie1InitRepl = new ModuleMethod(frame, 34, null, 0);
+      lottie1Init = new ModuleMethod(frame, 35, null, 0);
+      bottomNavigation1InitRepl = new ModuleMethod(frame, 36, null, 0);
+      bottomNavigation1Init = new ModuleMethod(frame, 37, null, 0);
       this.Bottom_Navigation1$ItemSelected = new ModuleMethod(frame, 38, bottomNavigation1ItemSelectedSym, 8194);
-      sideMenuLayout1InitRepl = new ModuleMethod(frame, 39, (Object)null, 0);
-      sideMenuLayout1Init = new ModuleMethod(frame, 40, (Object)null, 0);
+      sideMenuLayout1InitRepl = new ModuleMethod(frame, 39, null, 0);
+      sideMenuLayout1Init = new ModuleMethod(frame, 40, null, 0);
       this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 41, sideMenuLayout1OnMenuItemClickSym, 4097);
       this.Notifier1$AfterChoosing = new ModuleMethod(frame, 42, notifier1AfterChoosingSym, 4097);
-      clock1InitRepl = new ModuleMethod(frame, 43, (Object)null, 0);
-      clock1Init = new ModuleMethod(frame, 44, (Object)null, 0);
+      clock1InitRepl = new ModuleMethod(frame, 43, null, 0);
+      clock1Init = new ModuleMethod(frame, 44, null, 0);
       this.Clock1$Timer = new ModuleMethod(frame, 45, clock1TimerSym, 0);
-      floatingActionButton1InitRepl = new ModuleMethod(frame, 46, (Object)null, 0);
-      floatingActionButton1Init = new ModuleMethod(frame, 47, (Object)null, 0);
+      floatingActionButton1InitRepl = new ModuleMethod(frame, 46, null, 0);
+      floatingActionButton1Init = new ModuleMethod(frame, 47, null, 0);
       this.Floating_Action_Button1$Click = new ModuleMethod(frame, 48, floatingActionButton1ClickSym, 0);
    }
 
