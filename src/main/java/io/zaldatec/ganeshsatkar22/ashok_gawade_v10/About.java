@@ -33,7 +33,6 @@ import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
-import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -1395,7 +1394,6 @@ public class About extends Form implements Runnable {
     Object sanitizedErrorNumber = runtime.sanitizeComponentData(errorNumber);
     runtime.sanitizeComponentData(message);
     runtime.setThisForm();
-    ModuleMethod yailEquals = runtime.yail$Mnequal$Qu;
     // A sanitized argument that is a Package instance is reported as an Unbound Variable runtime
     // error naming the parameter, instead of being compared. The same check appears in each
     // handler below.
@@ -1405,7 +1403,7 @@ public class About extends Form implements Runnable {
     // Only error 1101 opens the no-internet progress dialog through Notifier4, with message and
     // title typed as texts by site81. Every other error returns Values.empty and shows nothing
     // from this handler.
-    return runtime.callYailPrimitive(yailEquals, LList.list2(sanitizedErrorNumber, networkErrorNumber), site78, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedErrorNumber, networkErrorNumber), site78, "=") != Boolean.FALSE
         ? runtime.callComponentMethod(notifier4Sym, showProgressDialogSym,
             LList.list2("Oops! Network Error Occured! Check your internet connection and try again", "No Internet!"), site81)
         : Values.empty;
@@ -1472,7 +1470,6 @@ public class About extends Form implements Runnable {
   public Object Web_Viewer1$ProgressChanged(Object progress) throws Throwable {
     Object sanitizedProgress = runtime.sanitizeComponentData(progress);
     runtime.setThisForm();
-    NumberCompare numGEq = Scheme.numGEq;
     if (sanitizedProgress instanceof Package) {
       sanitizedProgress = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(progressSym), " is not bound in the current context"}), "Unbound Variable");
     }
@@ -1480,7 +1477,7 @@ public class About extends Form implements Runnable {
     // example, 89 keeps Lottie1 and 90 shows Web_Viewer1. Both Visible properties are set on every
     // call, so exactly one of the two is visible afterward. site100 types both operands as
     // numbers.
-    if (runtime.callYailPrimitive(numGEq, LList.list2(sanitizedProgress, progressThreshold), site100, ">=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(sanitizedProgress, progressThreshold), site100, ">=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(lottie1Sym, visibleSym, Boolean.FALSE, booleanType);
       return runtime.setAndCoerceProperty$Ex(webViewer1Sym, visibleSym, Boolean.TRUE, booleanType);
     }
@@ -1531,35 +1528,32 @@ public class About extends Form implements Runnable {
     Object sanitizedId = runtime.sanitizeComponentData(id);
     runtime.sanitizeComponentData(title);
     runtime.setThisForm();
-    ModuleMethod yailEquals = runtime.yail$Mnequal$Qu;
     Object value;
     if (sanitizedId instanceof Package) {
       value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(idSym), " is not bound in the current context"}), "Unbound Variable");
     } else {
       value = sanitizedId;
     }
-    if (runtime.callYailPrimitive(yailEquals, LList.list2(value, one), site116, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, one), site116, "=") != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), site117, "open another screen");
     }
-    ModuleMethod yailEquals2 = runtime.yail$Mnequal$Qu;
     Object value2;
     if (sanitizedId instanceof Package) {
       value2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(idSym), " is not bound in the current context"}), "Unbound Variable");
     } else {
       value2 = sanitizedId;
     }
-    if (runtime.callYailPrimitive(yailEquals2, LList.list2(value2, two), site118, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value2, two), site118, "=") != Boolean.FALSE) {
       // Opens this same screen again, by name.
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("About"), site119, "open another screen");
     }
-    ModuleMethod yailEquals3 = runtime.yail$Mnequal$Qu;
     Object value3;
     if (sanitizedId instanceof Package) {
       value3 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(idSym), " is not bound in the current context"}), "Unbound Variable");
     } else {
       value3 = sanitizedId;
     }
-    if (runtime.callYailPrimitive(yailEquals3, LList.list2(value3, four), site120, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value3, four), site120, "=") != Boolean.FALSE) {
       // Activity_Starter1 is shared by every link branch here and in the side menu. Each branch
       // therefore sets both Action and DataUri before StartActivity. A branch that set only one
       // would inherit the other from the last link opened.
@@ -1567,25 +1561,23 @@ public class About extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(activityStarter1Sym, dataUriSym, "tel:+910000000000", textType);
       return runtime.callComponentMethod(activityStarter1Sym, startActivitySym, LList.Empty, LList.Empty);
     }
-    ModuleMethod yailEquals4 = runtime.yail$Mnequal$Qu;
     Object value4;
     if (sanitizedId instanceof Package) {
       value4 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(idSym), " is not bound in the current context"}), "Unbound Variable");
     } else {
       value4 = sanitizedId;
     }
-    if (runtime.callYailPrimitive(yailEquals4, LList.list2(value4, five), site125, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value4, five), site125, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(activityStarter1Sym, actionSym, "android.intent.action.VIEW", textType);
       runtime.setAndCoerceProperty$Ex(activityStarter1Sym, dataUriSym,
           "https://wa.me/910000000000?text=Hello,%20Sample%20Leader%20Saheb...!", textType);
       return runtime.callComponentMethod(activityStarter1Sym, startActivitySym, LList.Empty, LList.Empty);
     }
-    ModuleMethod yailEquals5 = runtime.yail$Mnequal$Qu;
     if (sanitizedId instanceof Package) {
       sanitizedId = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(idSym), " is not bound in the current context"}), "Unbound Variable");
     }
     // The middle item (3) is a blank spacer and does nothing.
-    return runtime.callYailPrimitive(yailEquals5, LList.list2(sanitizedId, three), site126, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedId, three), site126, "=") != Boolean.FALSE
         ? Boolean.FALSE : Values.empty;
   }
 
@@ -1610,17 +1602,15 @@ public class About extends Form implements Runnable {
   public Object Side_Menu_Layout1$OnMenuItemClick(Object title) throws Throwable {
     Object sanitizedTitle = runtime.sanitizeComponentData(title);
     runtime.setThisForm();
-    ModuleMethod yailEquals = runtime.yail$Mnequal$Qu;
     Object value;
     if (sanitizedTitle instanceof Package) {
       value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(titleKeySym), " is not bound in the current context"}), "Unbound Variable");
     } else {
       value = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(yailEquals, LList.list2(value, "Home"), site134, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "Home"), site134, "=") != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), site135, "open another screen");
     }
-    ModuleMethod yailEquals2 = runtime.yail$Mnequal$Qu;
     Object value2;
     if (sanitizedTitle instanceof Package) {
       value2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(titleKeySym), " is not bound in the current context"}), "Unbound Variable");
@@ -1629,112 +1619,103 @@ public class About extends Form implements Runnable {
     }
     // Exit reuses the back-key confirmation: the same four labels and false, with site138 typed
     // like site40.
-    if (runtime.callYailPrimitive(yailEquals2, LList.list2(value2, "Exit"), site136, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value2, "Exit"), site136, "=") != Boolean.FALSE) {
       Pair list = LList.list1("Do You Want To Exit?");
       LList.chain4(list, "Exit", "Yes", "No", Boolean.FALSE);
       // Notifier1 owns the AfterChoosing handler that closes the application.
       return runtime.callComponentMethod(notifier1Sym, showChooseDialogSym, list, site138);
     }
-    ModuleMethod yailEquals3 = runtime.yail$Mnequal$Qu;
     Object value3;
     if (sanitizedTitle instanceof Package) {
       value3 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(titleKeySym), " is not bound in the current context"}), "Unbound Variable");
     } else {
       value3 = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(yailEquals3, LList.list2(value3, "Facebook"), site139, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value3, "Facebook"), site139, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(activityStarter1Sym, actionSym, "android.intent.action.VIEW", textType);
       runtime.setAndCoerceProperty$Ex(activityStarter1Sym, dataUriSym, "https://www.facebook.com/sampleleaderofficialpage", textType);
       return runtime.callComponentMethod(activityStarter1Sym, startActivitySym, LList.Empty, LList.Empty);
     }
-    ModuleMethod yailEquals4 = runtime.yail$Mnequal$Qu;
     Object value4;
     if (sanitizedTitle instanceof Package) {
       value4 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(titleKeySym), " is not bound in the current context"}), "Unbound Variable");
     } else {
       value4 = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(yailEquals4, LList.list2(value4, "Instagram"), site140, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value4, "Instagram"), site140, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(activityStarter1Sym, actionSym, "android.intent.action.VIEW", textType);
       runtime.setAndCoerceProperty$Ex(activityStarter1Sym, dataUriSym, "https://www.instagram.com/sampleleader_official", textType);
       return runtime.callComponentMethod(activityStarter1Sym, startActivitySym, LList.Empty, LList.Empty);
     }
-    ModuleMethod yailEquals5 = runtime.yail$Mnequal$Qu;
     Object value5;
     if (sanitizedTitle instanceof Package) {
       value5 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(titleKeySym), " is not bound in the current context"}), "Unbound Variable");
     } else {
       value5 = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(yailEquals5, LList.list2(value5, "Youtube"), site141, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value5, "Youtube"), site141, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(activityStarter1Sym, actionSym, "android.intent.action.VIEW", textType);
       runtime.setAndCoerceProperty$Ex(activityStarter1Sym, dataUriSym, "https://www.youtube.com/@SampleLeaderOfficial", textType);
       return runtime.callComponentMethod(activityStarter1Sym, startActivitySym, LList.Empty, LList.Empty);
     }
-    ModuleMethod yailEquals6 = runtime.yail$Mnequal$Qu;
     Object value6;
     if (sanitizedTitle instanceof Package) {
       value6 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(titleKeySym), " is not bound in the current context"}), "Unbound Variable");
     } else {
       value6 = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(yailEquals6, LList.list2(value6, "Office Map"), site142, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value6, "Office Map"), site142, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(activityStarter1Sym, actionSym, "android.intent.action.VIEW", textType);
       runtime.setAndCoerceProperty$Ex(activityStarter1Sym, dataUriSym, "https://maps.app.goo.gl/exampleOfficeMap", textType);
       return runtime.callComponentMethod(activityStarter1Sym, startActivitySym, LList.Empty, LList.Empty);
     }
-    ModuleMethod yailEquals7 = runtime.yail$Mnequal$Qu;
     Object value7;
     if (sanitizedTitle instanceof Package) {
       value7 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(titleKeySym), " is not bound in the current context"}), "Unbound Variable");
     } else {
       value7 = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(yailEquals7, LList.list2(value7, "Imp Link"), site143, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value7, "Imp Link"), site143, "=") != Boolean.FALSE) {
       // Imp Link, About App and New Program Update open other screens by name. Those names must
       // match screen names in the app.
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("implinks"), site144, "open another screen");
     }
-    ModuleMethod yailEquals8 = runtime.yail$Mnequal$Qu;
     Object value8;
     if (sanitizedTitle instanceof Package) {
       value8 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(titleKeySym), " is not bound in the current context"}), "Unbound Variable");
     } else {
       value8 = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(yailEquals8, LList.list2(value8, "Website"), site145, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value8, "Website"), site145, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(activityStarter1Sym, actionSym, "android.intent.action.VIEW", textType);
       runtime.setAndCoerceProperty$Ex(activityStarter1Sym, dataUriSym, "http://leader.example", textType);
       return runtime.callComponentMethod(activityStarter1Sym, startActivitySym, LList.Empty, LList.Empty);
     }
-    ModuleMethod yailEquals9 = runtime.yail$Mnequal$Qu;
     Object value9;
     if (sanitizedTitle instanceof Package) {
       value9 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(titleKeySym), " is not bound in the current context"}), "Unbound Variable");
     } else {
       value9 = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(yailEquals9, LList.list2(value9, "Share"), site146, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value9, "Share"), site146, "=") != Boolean.FALSE) {
       // Shares a fixed text through Sharing1. site149 types its single argument as text.
       return runtime.callComponentMethod(sharing1Sym, shareMessageSym,
           LList.list1("To Download Sample Leader App Click Here : https://play.google.com/store/apps/details?id=com.example.sampleleader"),
           site149);
     }
-    ModuleMethod yailEquals10 = runtime.yail$Mnequal$Qu;
     Object value10;
     if (sanitizedTitle instanceof Package) {
       value10 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(titleKeySym), " is not bound in the current context"}), "Unbound Variable");
     } else {
       value10 = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(yailEquals10, LList.list2(value10, "About App"), site150, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value10, "About App"), site150, "=") != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("appinfo"), site151, "open another screen");
     }
-    ModuleMethod yailEquals11 = runtime.yail$Mnequal$Qu;
     if (sanitizedTitle instanceof Package) {
       sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(titleKeySym), " is not bound in the current context"}), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(yailEquals11, LList.list2(sanitizedTitle, "New Program Update"), site152, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle, "New Program Update"), site152, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("New_Program_Update"), site153, "open another screen")
         : Values.empty;
   }
@@ -1747,11 +1728,10 @@ public class About extends Form implements Runnable {
   public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
     Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    ModuleMethod yailEquals = runtime.yail$Mnequal$Qu;
     if (sanitizedChoice instanceof Package) {
       sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(choiceSym), " is not bound in the current context"}), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(yailEquals, LList.list2(sanitizedChoice, "Yes"), site161, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Yes"), site161, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
         : Values.empty;
   }
@@ -2158,8 +2138,6 @@ public class About extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] args) {
     try {
       LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -2179,7 +2157,7 @@ public class About extends Form implements Runnable {
         }
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) appended;

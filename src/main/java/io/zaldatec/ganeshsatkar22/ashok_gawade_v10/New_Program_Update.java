@@ -33,7 +33,6 @@ import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
-import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -1148,7 +1147,6 @@ public class New_Program_Update extends Form implements Runnable {
     Object errorNumber = runtime.sanitizeComponentData($errorNumber);
     runtime.sanitizeComponentData($message);
     runtime.setThisForm();
-    ModuleMethod equal = runtime.yail$Mnequal$Qu;
     // A value that arrives as a Package is reported as an unbound-variable runtime error instead
     // of being compared. Every event handler below uses the same guard.
     if (errorNumber instanceof Package) {
@@ -1156,7 +1154,7 @@ public class New_Program_Update extends Form implements Runnable {
     }
     // "=" uses yail-equal with (any any) types. An errorNumber of 1101 shows the dialog, and 1103
     // returns Values.empty.
-    return runtime.callYailPrimitive(equal, LList.list2(errorNumber, INT_1101), ERROR_NUMBER_EQUAL_TYPES, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber, INT_1101), ERROR_NUMBER_EQUAL_TYPES, "=") != Boolean.FALSE
         ? runtime.callComponentMethod(NOTIFIER4, SHOW_PROGRESS_DIALOG,
             LList.list2("Oops! Network Error Occured! Check your internet connection and try again", "No Internet!"), PROGRESS_DIALOG_TYPES)
         : Values.empty;
@@ -1226,12 +1224,11 @@ public class New_Program_Update extends Form implements Runnable {
   public Object Web_Viewer1$ProgressChanged(Object $progress) throws Throwable {
     Object progress = runtime.sanitizeComponentData($progress);
     runtime.setThisForm();
-    NumberCompare numGEq = Scheme.numGEq;
     if (progress instanceof Package) {
       progress = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(PROGRESS_VARIABLE), " is not bound in the current context"}), "Unbound Variable");
     }
     Object result;
-    if (runtime.callYailPrimitive(numGEq, LList.list2(progress, INT_90), PROGRESS_COMPARE_TYPES, ">=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(progress, INT_90), PROGRESS_COMPARE_TYPES, ">=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(LOTTIE1, VISIBLE, Boolean.FALSE, BOOLEAN);
       result = runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, VISIBLE, Boolean.TRUE, BOOLEAN);
     } else {
@@ -1305,13 +1302,12 @@ public class New_Program_Update extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, "https://wa.me/12025550100?text=Hello,%20Sample%20Person%20Saheb...!", TEXT);
       result = runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     } else {
-      ModuleMethod equal = runtime.yail$Mnequal$Qu;
       if (id instanceof Package) {
         id = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(ID_VARIABLE), " is not bound in the current context"}), "Unbound Variable");
       }
       // Id 3 yields FALSE and every other unmatched id yields Values.empty. Neither changes any
       // component.
-      result = runtime.callYailPrimitive(equal, LList.list2(id, INT_3), NAV_ID_3_EQUAL_TYPES, "=") != Boolean.FALSE
+      result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(id, INT_3), NAV_ID_3_EQUAL_TYPES, "=") != Boolean.FALSE
           ? Boolean.FALSE : Values.empty;
     }
     return result;
@@ -1401,12 +1397,11 @@ public class New_Program_Update extends Form implements Runnable {
           "https://play.google.com/store/apps/details?id=x1Trackmaster.x1Trackmaster&pcampaignid=web_share", TEXT);
       result = runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     } else {
-      ModuleMethod equal = runtime.yail$Mnequal$Qu;
       if (title instanceof Package) {
         title = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE), " is not bound in the current context"}), "Unbound Variable");
       }
       // "About App" is tested last. Reaching this point with any other title returns Values.empty.
-      result = runtime.callYailPrimitive(equal, LList.list2(title, "About App"), MENU_ABOUT_APP_EQUAL_TYPES, "=") != Boolean.FALSE
+      result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "About App"), MENU_ABOUT_APP_EQUAL_TYPES, "=") != Boolean.FALSE
           ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("appinfo"), MENU_OPEN_APPINFO_TYPES, "open another screen")
           : Values.empty;
     }
@@ -1420,11 +1415,10 @@ public class New_Program_Update extends Form implements Runnable {
   public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
     Object choice = runtime.sanitizeComponentData($choice);
     runtime.setThisForm();
-    ModuleMethod equal = runtime.yail$Mnequal$Qu;
     if (choice instanceof Package) {
       choice = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(CHOICE_VARIABLE), " is not bound in the current context"}), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(equal, LList.list2(choice, "Yes"), CHOICE_EQUAL_TYPES, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Yes"), CHOICE_EQUAL_TYPES, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
         : Values.empty;
   }
@@ -1776,8 +1770,6 @@ public class New_Program_Update extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(final Object[] $rest) {
     try {
       LList symbols = LList.makeList($rest, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList pieces = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1787,7 +1779,7 @@ public class New_Program_Update extends Form implements Runnable {
         // appending.
         pieces = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), pieces);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(pieces)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(pieces)));
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }

@@ -33,7 +33,6 @@ import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
-import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -1503,13 +1502,12 @@ public class Screen1 extends Form implements Runnable {
     Object sanitizedErrorNumber = runtime.sanitizeComponentData(errorNumber);
     runtime.sanitizeComponentData(message);
     runtime.setThisForm();
-    ModuleMethod equal = runtime.yail$Mnequal$Qu;
     if (sanitizedErrorNumber instanceof Package) {
       sanitizedErrorNumber = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit77), " is not bound in the current context" }), "Unbound Variable");
     } 
     // For the matching number, Notifier4 shows a progress dialog with a message and a title, which
     // matches the two text types in Lit82.
-    return (runtime.callYailPrimitive(equal, LList.list2(sanitizedErrorNumber, Lit78), Lit79, "=") != Boolean.FALSE) ? runtime.callComponentMethod(Lit80, Lit81, LList.list2("Oops! Network Error Occured! Check your internet connection and try again", "No Internet!"), Lit82) : Values.empty;
+    return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedErrorNumber, Lit78), Lit79, "=") != Boolean.FALSE) ? runtime.callComponentMethod(Lit80, Lit81, LList.list2("Oops! Network Error Occured! Check your internet connection and try again", "No Internet!"), Lit82) : Values.empty;
   }
   
   /**
@@ -1577,13 +1575,12 @@ public class Screen1 extends Form implements Runnable {
   public Object Web_Viewer1$ProgressChanged(Object progress) throws Throwable {
     Object sanitizedProgress = runtime.sanitizeComponentData(progress);
     runtime.setThisForm();
-    NumberCompare numberCompare = Scheme.numGEq;
     if (sanitizedProgress instanceof Package) {
       sanitizedProgress = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit99), " is not bound in the current context" }), "Unbound Variable");
     } 
     // The comparison is numeric through the >= primitive, with both arguments typed as numbers by
     // Lit101.
-    if (runtime.callYailPrimitive(numberCompare, LList.list2(sanitizedProgress, Lit100), Lit101, ">=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(sanitizedProgress, Lit100), Lit101, ">=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit56, Lit57, Boolean.FALSE, Lit26);
       return runtime.setAndCoerceProperty$Ex(Lit59, Lit57, Boolean.TRUE, Lit26);
     } 
@@ -1820,11 +1817,10 @@ public class Screen1 extends Form implements Runnable {
   public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
     Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    ModuleMethod equal = runtime.yail$Mnequal$Qu;
     if (sanitizedChoice instanceof Package) {
       sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit161), " is not bound in the current context" }), "Unbound Variable");
     } 
-    return (runtime.callYailPrimitive(equal, LList.list2(sanitizedChoice, "Yes"), Lit162, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+    return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Yes"), Lit162, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
   }
   
   /**
@@ -2172,8 +2168,6 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure procedure = Scheme.apply;
-      ModuleMethod moduleMethod = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -2183,7 +2177,7 @@ public class Screen1 extends Form implements Runnable {
         // before string-append.
         names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       } 
-      return misc.string$To$Symbol((CharSequence)procedure.apply2(moduleMethod, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable undeclared) {
       throw rethrow$(undeclared);
     } 

@@ -33,7 +33,6 @@ import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
-import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -653,8 +652,6 @@ public class implinks extends Form implements Runnable {
    public static SimpleSymbol symbolAppend(Object[] args) {
       try {
          LList symbols = LList.makeList(args, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList names = LList.Empty;
          Object rest = symbols;
          while (rest != LList.Empty) {
@@ -666,7 +663,7 @@ public class implinks extends Form implements Runnable {
             names = Pair.make(misc.symbol$To$String(symbol), names);
          }
 
-         Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+         Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
          return misc.string$To$Symbol((CharSequence)joined);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
@@ -877,7 +874,6 @@ public class implinks extends Form implements Runnable {
       Object errorNumberValue = runtime.sanitizeComponentData(errorNumber);
       runtime.sanitizeComponentData(message);
       runtime.setThisForm();
-      ModuleMethod equal = runtime.yail$Mnequal$Qu;
       // an unbound event parameter reports a runtime error
       if (errorNumberValue instanceof Package) {
          errorNumberValue = runtime.signalRuntimeError(
@@ -885,7 +881,7 @@ public class implinks extends Form implements Runnable {
                "Unbound Variable");
       }
 
-      return runtime.callYailPrimitive(equal, LList.list2(errorNumberValue, num1101), errorNumberEqualTypes, "=") != Boolean.FALSE
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumberValue, num1101), errorNumberEqualTypes, "=") != Boolean.FALSE
             ? runtime.callComponentMethod(
                   notifier4Sym,
                   showProgressDialogSym,
@@ -961,7 +957,6 @@ public class implinks extends Form implements Runnable {
    public Object Web_Viewer1$ProgressChanged(Object progress) throws Throwable {
       Object progressValue = runtime.sanitizeComponentData(progress);
       runtime.setThisForm();
-      NumberCompare greaterOrEqual = Scheme.numGEq;
       if (progressValue instanceof Package) {
          progressValue = runtime.signalRuntimeError(
                strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(progressVarSym), " is not bound in the current context"}),
@@ -971,7 +966,7 @@ public class implinks extends Form implements Runnable {
       Object result;
       // Threshold of 90: progress 89 keeps the animation and hides the viewer, while 90 or more
       // does the reverse. Every event sets both visibilities, so the latest event decides.
-      if (runtime.callYailPrimitive(greaterOrEqual, LList.list2(progressValue, num90), progressCompareTypes, ">=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(progressValue, num90), progressCompareTypes, ">=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(lottie1Sym, visibleSym, Boolean.FALSE, booleanSym);
          result = runtime.setAndCoerceProperty$Ex(webViewer1Sym, visibleSym, Boolean.TRUE, booleanSym);
       } else {
@@ -1015,7 +1010,6 @@ public class implinks extends Form implements Runnable {
       Object idValue = runtime.sanitizeComponentData(id);
       runtime.sanitizeComponentData(title);
       runtime.setThisForm();
-      ModuleMethod equal = runtime.yail$Mnequal$Qu;
       Object tested = idValue;
       if (idValue instanceof Package) {
          tested = runtime.signalRuntimeError(
@@ -1023,9 +1017,8 @@ public class implinks extends Form implements Runnable {
                "Unbound Variable");
       }
 
-      Object result = runtime.callYailPrimitive(equal, LList.list2(tested, num1), itemSelectedHomeTest, "=");
+      Object result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tested, num1), itemSelectedHomeTest, "=");
       if (result == Boolean.FALSE) {
-         equal = runtime.yail$Mnequal$Qu;
          tested = idValue;
          if (idValue instanceof Package) {
             tested = runtime.signalRuntimeError(
@@ -1033,9 +1026,8 @@ public class implinks extends Form implements Runnable {
                   "Unbound Variable");
          }
 
-         result = runtime.callYailPrimitive(equal, LList.list2(tested, num2), itemSelectedAboutTest, "=");
+         result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tested, num2), itemSelectedAboutTest, "=");
          if (result == Boolean.FALSE) {
-            equal = runtime.yail$Mnequal$Qu;
             tested = idValue;
             if (idValue instanceof Package) {
                tested = runtime.signalRuntimeError(
@@ -1043,9 +1035,8 @@ public class implinks extends Form implements Runnable {
                      "Unbound Variable");
             }
 
-            result = runtime.callYailPrimitive(equal, LList.list2(tested, num4), itemSelectedCallTest, "=");
+            result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tested, num4), itemSelectedCallTest, "=");
             if (result == Boolean.FALSE) {
-               equal = runtime.yail$Mnequal$Qu;
                tested = idValue;
                if (idValue instanceof Package) {
                   tested = runtime.signalRuntimeError(
@@ -1053,9 +1044,8 @@ public class implinks extends Form implements Runnable {
                         "Unbound Variable");
                }
 
-               result = runtime.callYailPrimitive(equal, LList.list2(tested, num5), itemSelectedWhatsAppTest, "=");
+               result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tested, num5), itemSelectedWhatsAppTest, "=");
                if (result == Boolean.FALSE) {
-                  equal = runtime.yail$Mnequal$Qu;
                   tested = idValue;
                   if (idValue instanceof Package) {
                      tested = runtime.signalRuntimeError(
@@ -1063,7 +1053,7 @@ public class implinks extends Form implements Runnable {
                            "Unbound Variable");
                   }
 
-                  result = runtime.callYailPrimitive(equal, LList.list2(tested, num3), itemSelectedBlankTest, "=");
+                  result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tested, num3), itemSelectedBlankTest, "=");
                   if (result == Boolean.FALSE) {
                      result = Values.empty;
                   } else {
@@ -1147,7 +1137,6 @@ public class implinks extends Form implements Runnable {
    public Object Side_Menu_Layout1$OnMenuItemClick(Object title) throws Throwable {
       Object titleValue = runtime.sanitizeComponentData(title);
       runtime.setThisForm();
-      ModuleMethod equal = runtime.yail$Mnequal$Qu;
       Object tested = titleValue;
       if (titleValue instanceof Package) {
          tested = runtime.signalRuntimeError(
@@ -1155,9 +1144,8 @@ public class implinks extends Form implements Runnable {
                "Unbound Variable");
       }
 
-      Object result = runtime.callYailPrimitive(equal, LList.list2(tested, "Home"), menuHomeTest, "=");
+      Object result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tested, "Home"), menuHomeTest, "=");
       if (result == Boolean.FALSE) {
-         equal = runtime.yail$Mnequal$Qu;
          tested = titleValue;
          if (titleValue instanceof Package) {
             tested = runtime.signalRuntimeError(
@@ -1165,9 +1153,8 @@ public class implinks extends Form implements Runnable {
                   "Unbound Variable");
          }
 
-         result = runtime.callYailPrimitive(equal, LList.list2(tested, "Exit"), menuExitTest, "=");
+         result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tested, "Exit"), menuExitTest, "=");
          if (result == Boolean.FALSE) {
-            equal = runtime.yail$Mnequal$Qu;
             tested = titleValue;
             if (titleValue instanceof Package) {
                tested = runtime.signalRuntimeError(
@@ -1175,9 +1162,8 @@ public class implinks extends Form implements Runnable {
                      "Unbound Variable");
             }
 
-            result = runtime.callYailPrimitive(equal, LList.list2(tested, "Facebook"), menuFacebookTest, "=");
+            result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tested, "Facebook"), menuFacebookTest, "=");
             if (result == Boolean.FALSE) {
-               equal = runtime.yail$Mnequal$Qu;
                tested = titleValue;
                if (titleValue instanceof Package) {
                   tested = runtime.signalRuntimeError(
@@ -1185,9 +1171,8 @@ public class implinks extends Form implements Runnable {
                         "Unbound Variable");
                }
 
-               result = runtime.callYailPrimitive(equal, LList.list2(tested, "Instagram"), menuInstagramTest, "=");
+               result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tested, "Instagram"), menuInstagramTest, "=");
                if (result == Boolean.FALSE) {
-                  equal = runtime.yail$Mnequal$Qu;
                   tested = titleValue;
                   if (titleValue instanceof Package) {
                      tested = runtime.signalRuntimeError(
@@ -1195,9 +1180,8 @@ public class implinks extends Form implements Runnable {
                            "Unbound Variable");
                   }
 
-                  result = runtime.callYailPrimitive(equal, LList.list2(tested, "Youtube"), menuYoutubeTest, "=");
+                  result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tested, "Youtube"), menuYoutubeTest, "=");
                   if (result == Boolean.FALSE) {
-                     equal = runtime.yail$Mnequal$Qu;
                      tested = titleValue;
                      if (titleValue instanceof Package) {
                         tested = runtime.signalRuntimeError(
@@ -1205,9 +1189,8 @@ public class implinks extends Form implements Runnable {
                               "Unbound Variable");
                      }
 
-                     result = runtime.callYailPrimitive(equal, LList.list2(tested, "Office Map"), menuOfficeMapTest, "=");
+                     result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tested, "Office Map"), menuOfficeMapTest, "=");
                      if (result == Boolean.FALSE) {
-                        equal = runtime.yail$Mnequal$Qu;
                         tested = titleValue;
                         if (titleValue instanceof Package) {
                            tested = runtime.signalRuntimeError(
@@ -1215,9 +1198,8 @@ public class implinks extends Form implements Runnable {
                                  "Unbound Variable");
                         }
 
-                        result = runtime.callYailPrimitive(equal, LList.list2(tested, "Imp Link"), menuImpLinkTest, "=");
+                        result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tested, "Imp Link"), menuImpLinkTest, "=");
                         if (result == Boolean.FALSE) {
-                           equal = runtime.yail$Mnequal$Qu;
                            tested = titleValue;
                            if (titleValue instanceof Package) {
                               tested = runtime.signalRuntimeError(
@@ -1225,9 +1207,8 @@ public class implinks extends Form implements Runnable {
                                     "Unbound Variable");
                            }
 
-                           result = runtime.callYailPrimitive(equal, LList.list2(tested, "Website"), menuWebsiteTest, "=");
+                           result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tested, "Website"), menuWebsiteTest, "=");
                            if (result == Boolean.FALSE) {
-                              equal = runtime.yail$Mnequal$Qu;
                               tested = titleValue;
                               if (titleValue instanceof Package) {
                                  tested = runtime.signalRuntimeError(
@@ -1235,9 +1216,8 @@ public class implinks extends Form implements Runnable {
                                        "Unbound Variable");
                               }
 
-                              result = runtime.callYailPrimitive(equal, LList.list2(tested, "Share"), menuShareTest, "=");
+                              result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tested, "Share"), menuShareTest, "=");
                               if (result == Boolean.FALSE) {
-                                 equal = runtime.yail$Mnequal$Qu;
                                  tested = titleValue;
                                  if (titleValue instanceof Package) {
                                     tested = runtime.signalRuntimeError(
@@ -1245,7 +1225,7 @@ public class implinks extends Form implements Runnable {
                                           "Unbound Variable");
                                  }
 
-                                 result = runtime.callYailPrimitive(equal, LList.list2(tested, "About App"), menuAboutAppTest, "=");
+                                 result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tested, "About App"), menuAboutAppTest, "=");
                                  if (result == Boolean.FALSE) {
                                     result = Values.empty;
                                  } else {
@@ -1382,14 +1362,13 @@ public class implinks extends Form implements Runnable {
    public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
       Object choiceValue = runtime.sanitizeComponentData(choice);
       runtime.setThisForm();
-      ModuleMethod equal = runtime.yail$Mnequal$Qu;
       if (choiceValue instanceof Package) {
          choiceValue = runtime.signalRuntimeError(
                strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(choiceSym), " is not bound in the current context"}),
                "Unbound Variable");
       }
 
-      Object result = runtime.callYailPrimitive(equal, LList.list2(choiceValue, "Yes"), choiceEqualTypes, "=");
+      Object result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceValue, "Yes"), choiceEqualTypes, "=");
       if (result == Boolean.FALSE) {
          result = Values.empty;
       } else {

@@ -33,7 +33,6 @@ import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
-import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -1093,7 +1092,6 @@ public class program extends Form implements Runnable {
       errorNumber = runtime.sanitizeComponentData(errorNumber);
       runtime.sanitizeComponentData(message);
       runtime.setThisForm();
-      ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
       Object value;
       if (errorNumber instanceof Package) {
          Object[] errorParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit76), " is not bound in the current context"};
@@ -1103,7 +1101,7 @@ public class program extends Form implements Runnable {
       }
 
       // The message comes first and the title second, matching the text, text type list.
-      return runtime.callYailPrimitive(equalMethod, LList.list2(value, Lit77), Lit78, "=") != Boolean.FALSE ? runtime.callComponentMethod(Lit79, Lit80, LList.list2("Oops! Network Error Occured! Check your internet connection and try again", "No Internet!"), Lit81) : Values.empty;
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, Lit77), Lit78, "=") != Boolean.FALSE ? runtime.callComponentMethod(Lit79, Lit80, LList.list2("Oops! Network Error Occured! Check your internet connection and try again", "No Internet!"), Lit81) : Values.empty;
    }
 
    static Object initLabel1Repl() {
@@ -1164,7 +1162,6 @@ public class program extends Form implements Runnable {
    public Object Web_Viewer1$ProgressChanged(Object progress) throws Throwable {
       progress = runtime.sanitizeComponentData(progress);
       runtime.setThisForm();
-      NumberCompare numGEq = Scheme.numGEq;
       if (progress instanceof Package) {
          Object[] errorParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit98), " is not bound in the current context"};
          progress = runtime.signalRuntimeError(strings.stringAppend(errorParts), "Unbound Variable");
@@ -1172,7 +1169,7 @@ public class program extends Form implements Runnable {
 
       Object result;
       // The comparison is numeric, typed number, number.
-      if (runtime.callYailPrimitive(numGEq, LList.list2(progress, Lit99), Lit100, ">=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(progress, Lit99), Lit100, ">=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(Lit55, Lit56, Boolean.FALSE, Lit26);
          result = runtime.setAndCoerceProperty$Ex(Lit58, Lit56, Boolean.TRUE, Lit26);
       } else {
@@ -1218,7 +1215,6 @@ public class program extends Form implements Runnable {
       id = runtime.sanitizeComponentData(id);
       runtime.sanitizeComponentData(title);
       runtime.setThisForm();
-      ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
       Object value;
       Object[] errorParts;
       if (id instanceof Package) {
@@ -1230,10 +1226,9 @@ public class program extends Form implements Runnable {
 
       Object result;
       // The id is compared as a value, not by identity, so a numeric id of 1 matches.
-      if (runtime.callYailPrimitive(equalMethod, LList.list2(value, Lit6), Lit116, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, Lit6), Lit116, "=") != Boolean.FALSE) {
          result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit117, "open another screen");
       } else {
-         equalMethod = runtime.yail$Mnequal$Qu;
          if (id instanceof Package) {
             errorParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit115), " is not bound in the current context"};
             value = runtime.signalRuntimeError(strings.stringAppend(errorParts), "Unbound Variable");
@@ -1241,10 +1236,9 @@ public class program extends Form implements Runnable {
             value = id;
          }
 
-         if (runtime.callYailPrimitive(equalMethod, LList.list2(value, Lit8), Lit118, "=") != Boolean.FALSE) {
+         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, Lit8), Lit118, "=") != Boolean.FALSE) {
             result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("About"), Lit119, "open another screen");
          } else {
-            equalMethod = runtime.yail$Mnequal$Qu;
             if (id instanceof Package) {
                errorParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit115), " is not bound in the current context"};
                value = runtime.signalRuntimeError(strings.stringAppend(errorParts), "Unbound Variable");
@@ -1254,12 +1248,11 @@ public class program extends Form implements Runnable {
 
             // Activity_Starter1 is shared by several branches. Action and DataUri are set before
             // every StartActivity, so no earlier value carries over.
-            if (runtime.callYailPrimitive(equalMethod, LList.list2(value, Lit12), Lit120, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, Lit12), Lit120, "=") != Boolean.FALSE) {
                runtime.setAndCoerceProperty$Ex(Lit121, Lit122, "android.intent.action.VIEW", Lit22);
                runtime.setAndCoerceProperty$Ex(Lit121, Lit123, "tel:+910000000000", Lit22);
                result = runtime.callComponentMethod(Lit121, Lit124, LList.Empty, LList.Empty);
             } else {
-               equalMethod = runtime.yail$Mnequal$Qu;
                if (id instanceof Package) {
                   errorParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit115), " is not bound in the current context"};
                   value = runtime.signalRuntimeError(strings.stringAppend(errorParts), "Unbound Variable");
@@ -1267,12 +1260,11 @@ public class program extends Form implements Runnable {
                   value = id;
                }
 
-               if (runtime.callYailPrimitive(equalMethod, LList.list2(value, Lit14), Lit125, "=") != Boolean.FALSE) {
+               if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, Lit14), Lit125, "=") != Boolean.FALSE) {
                   runtime.setAndCoerceProperty$Ex(Lit121, Lit122, "android.intent.action.VIEW", Lit22);
                   runtime.setAndCoerceProperty$Ex(Lit121, Lit123, "https://wa.me/910000000000?text=Hello,%20Sample%20Leader%20Saheb...!", Lit22);
                   result = runtime.callComponentMethod(Lit121, Lit124, LList.Empty, LList.Empty);
                } else {
-                  equalMethod = runtime.yail$Mnequal$Qu;
                   if (id instanceof Package) {
                      errorParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit115), " is not bound in the current context"};
                      value = runtime.signalRuntimeError(strings.stringAppend(errorParts), "Unbound Variable");
@@ -1281,7 +1273,7 @@ public class program extends Form implements Runnable {
                   }
 
                   // The blank item 3 does nothing and returns FALSE.
-                  result = runtime.callYailPrimitive(equalMethod, LList.list2(value, Lit10), Lit126, "=") != Boolean.FALSE ? Boolean.FALSE : Values.empty;
+                  result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, Lit10), Lit126, "=") != Boolean.FALSE ? Boolean.FALSE : Values.empty;
                }
             }
          }
@@ -1307,7 +1299,6 @@ public class program extends Form implements Runnable {
    public Object Side_Menu_Layout1$OnMenuItemClick(Object title) throws Throwable {
       title = runtime.sanitizeComponentData(title);
       runtime.setThisForm();
-      ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
       Object value;
       Object[] errorParts;
       if (title instanceof Package) {
@@ -1318,10 +1309,9 @@ public class program extends Form implements Runnable {
       }
 
       Object result;
-      if (runtime.callYailPrimitive(equalMethod, LList.list2(value, "Home"), Lit134, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "Home"), Lit134, "=") != Boolean.FALSE) {
          result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit135, "open another screen");
       } else {
-         equalMethod = runtime.yail$Mnequal$Qu;
          if (title instanceof Package) {
             errorParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit133), " is not bound in the current context"};
             value = runtime.signalRuntimeError(strings.stringAppend(errorParts), "Unbound Variable");
@@ -1331,13 +1321,12 @@ public class program extends Form implements Runnable {
 
          // This exit dialog is shown on Notifier1, as in program$BackPressed, so that its
          // AfterChoosing handles Yes.
-         if (runtime.callYailPrimitive(equalMethod, LList.list2(value, "Exit"), Lit136, "=") != Boolean.FALSE) {
+         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "Exit"), Lit136, "=") != Boolean.FALSE) {
             Pair dialogArgs = LList.list1("Do You Want To Exit?");
             LList.chain4(dialogArgs, "Exit", "Yes", "No", Boolean.FALSE);
             // Same argument and type layout as the dialog in program$BackPressed.
             result = runtime.callComponentMethod(Lit38, Lit39, dialogArgs, Lit138);
          } else {
-            equalMethod = runtime.yail$Mnequal$Qu;
             if (title instanceof Package) {
                errorParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit133), " is not bound in the current context"};
                value = runtime.signalRuntimeError(strings.stringAppend(errorParts), "Unbound Variable");
@@ -1345,12 +1334,11 @@ public class program extends Form implements Runnable {
                value = title;
             }
 
-            if (runtime.callYailPrimitive(equalMethod, LList.list2(value, "Facebook"), Lit139, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "Facebook"), Lit139, "=") != Boolean.FALSE) {
                runtime.setAndCoerceProperty$Ex(Lit121, Lit122, "android.intent.action.VIEW", Lit22);
                runtime.setAndCoerceProperty$Ex(Lit121, Lit123, "https://www.facebook.com/sampleleaderpage", Lit22);
                result = runtime.callComponentMethod(Lit121, Lit124, LList.Empty, LList.Empty);
             } else {
-               equalMethod = runtime.yail$Mnequal$Qu;
                if (title instanceof Package) {
                   errorParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit133), " is not bound in the current context"};
                   value = runtime.signalRuntimeError(strings.stringAppend(errorParts), "Unbound Variable");
@@ -1358,12 +1346,11 @@ public class program extends Form implements Runnable {
                   value = title;
                }
 
-               if (runtime.callYailPrimitive(equalMethod, LList.list2(value, "Instagram"), Lit140, "=") != Boolean.FALSE) {
+               if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "Instagram"), Lit140, "=") != Boolean.FALSE) {
                   runtime.setAndCoerceProperty$Ex(Lit121, Lit122, "android.intent.action.VIEW", Lit22);
                   runtime.setAndCoerceProperty$Ex(Lit121, Lit123, "https://www.instagram.com/sampleleader_official", Lit22);
                   result = runtime.callComponentMethod(Lit121, Lit124, LList.Empty, LList.Empty);
                } else {
-                  equalMethod = runtime.yail$Mnequal$Qu;
                   if (title instanceof Package) {
                      errorParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit133), " is not bound in the current context"};
                      value = runtime.signalRuntimeError(strings.stringAppend(errorParts), "Unbound Variable");
@@ -1371,12 +1358,11 @@ public class program extends Form implements Runnable {
                      value = title;
                   }
 
-                  if (runtime.callYailPrimitive(equalMethod, LList.list2(value, "Youtube"), Lit141, "=") != Boolean.FALSE) {
+                  if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "Youtube"), Lit141, "=") != Boolean.FALSE) {
                      runtime.setAndCoerceProperty$Ex(Lit121, Lit122, "android.intent.action.VIEW", Lit22);
                      runtime.setAndCoerceProperty$Ex(Lit121, Lit123, "https://www.youtube.com/@SampleLeaderOfficial", Lit22);
                      result = runtime.callComponentMethod(Lit121, Lit124, LList.Empty, LList.Empty);
                   } else {
-                     equalMethod = runtime.yail$Mnequal$Qu;
                      if (title instanceof Package) {
                         errorParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit133), " is not bound in the current context"};
                         value = runtime.signalRuntimeError(strings.stringAppend(errorParts), "Unbound Variable");
@@ -1384,12 +1370,11 @@ public class program extends Form implements Runnable {
                         value = title;
                      }
 
-                     if (runtime.callYailPrimitive(equalMethod, LList.list2(value, "Office Map"), Lit142, "=") != Boolean.FALSE) {
+                     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "Office Map"), Lit142, "=") != Boolean.FALSE) {
                         runtime.setAndCoerceProperty$Ex(Lit121, Lit122, "android.intent.action.VIEW", Lit22);
                         runtime.setAndCoerceProperty$Ex(Lit121, Lit123, "https://maps.app.goo.gl/EXAMPLE_MAP_ID", Lit22);
                         result = runtime.callComponentMethod(Lit121, Lit124, LList.Empty, LList.Empty);
                      } else {
-                        equalMethod = runtime.yail$Mnequal$Qu;
                         if (title instanceof Package) {
                            errorParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit133), " is not bound in the current context"};
                            value = runtime.signalRuntimeError(strings.stringAppend(errorParts), "Unbound Variable");
@@ -1397,10 +1382,9 @@ public class program extends Form implements Runnable {
                            value = title;
                         }
 
-                        if (runtime.callYailPrimitive(equalMethod, LList.list2(value, "Imp Link"), Lit143, "=") != Boolean.FALSE) {
+                        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "Imp Link"), Lit143, "=") != Boolean.FALSE) {
                            result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("implinks"), Lit144, "open another screen");
                         } else {
-                           equalMethod = runtime.yail$Mnequal$Qu;
                            if (title instanceof Package) {
                               errorParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit133), " is not bound in the current context"};
                               value = runtime.signalRuntimeError(strings.stringAppend(errorParts), "Unbound Variable");
@@ -1408,12 +1392,11 @@ public class program extends Form implements Runnable {
                               value = title;
                            }
 
-                           if (runtime.callYailPrimitive(equalMethod, LList.list2(value, "Website"), Lit145, "=") != Boolean.FALSE) {
+                           if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "Website"), Lit145, "=") != Boolean.FALSE) {
                               runtime.setAndCoerceProperty$Ex(Lit121, Lit122, "android.intent.action.VIEW", Lit22);
                               runtime.setAndCoerceProperty$Ex(Lit121, Lit123, "http://sample-leader.example", Lit22);
                               result = runtime.callComponentMethod(Lit121, Lit124, LList.Empty, LList.Empty);
                            } else {
-                              equalMethod = runtime.yail$Mnequal$Qu;
                               if (title instanceof Package) {
                                  errorParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit133), " is not bound in the current context"};
                                  value = runtime.signalRuntimeError(strings.stringAppend(errorParts), "Unbound Variable");
@@ -1421,11 +1404,10 @@ public class program extends Form implements Runnable {
                                  value = title;
                               }
 
-                              if (runtime.callYailPrimitive(equalMethod, LList.list2(value, "Share"), Lit146, "=") != Boolean.FALSE) {
+                              if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "Share"), Lit146, "=") != Boolean.FALSE) {
                                  // Shares a single text message through Sharing1, typed text.
                                  result = runtime.callComponentMethod(Lit147, Lit148, LList.list1("To Download Sample Leader App Click Here : https://play.google.com/store/apps/details?id=com.example.sampleleader"), Lit149);
                               } else {
-                                 equalMethod = runtime.yail$Mnequal$Qu;
                                  if (title instanceof Package) {
                                     errorParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit133), " is not bound in the current context"};
                                     value = runtime.signalRuntimeError(strings.stringAppend(errorParts), "Unbound Variable");
@@ -1433,10 +1415,9 @@ public class program extends Form implements Runnable {
                                     value = title;
                                  }
 
-                                 if (runtime.callYailPrimitive(equalMethod, LList.list2(value, "About App"), Lit150, "=") != Boolean.FALSE) {
+                                 if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "About App"), Lit150, "=") != Boolean.FALSE) {
                                     result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("appinfo"), Lit151, "open another screen");
                                  } else {
-                                    equalMethod = runtime.yail$Mnequal$Qu;
                                     if (title instanceof Package) {
                                        errorParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit133), " is not bound in the current context"};
                                        value = runtime.signalRuntimeError(strings.stringAppend(errorParts), "Unbound Variable");
@@ -1446,7 +1427,7 @@ public class program extends Form implements Runnable {
 
                                     // Branches are tested in order and the first match wins, so
                                     // New Program Update is checked last.
-                                    result = runtime.callYailPrimitive(equalMethod, LList.list2(value, "New Program Update"), Lit152, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("New_Program_Update"), Lit153, "open another screen") : Values.empty;
+                                    result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "New Program Update"), Lit152, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("New_Program_Update"), Lit153, "open another screen") : Values.empty;
                                  }
                               }
                            }
@@ -1468,7 +1449,6 @@ public class program extends Form implements Runnable {
    public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
       choice = runtime.sanitizeComponentData(choice);
       runtime.setThisForm();
-      ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
       Object value;
       Object[] errorParts;
       if (choice instanceof Package) {
@@ -1478,7 +1458,7 @@ public class program extends Form implements Runnable {
          value = choice;
       }
 
-      return runtime.callYailPrimitive(equalMethod, LList.list2(value, "Yes"), Lit161, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "Yes"), Lit161, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
    }
 
    /**
@@ -1712,8 +1692,6 @@ public class program extends Form implements Runnable {
    public static SimpleSymbol symbolAppend(Object[] argsArray) {
       try {
          LList symbols = LList.makeList(argsArray, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList names = LList.Empty;
          Object rest = symbols;
          while (rest != LList.Empty) {
@@ -1738,7 +1716,7 @@ public class program extends Form implements Runnable {
 
          // Names were collected newest first, so the list is reversed before joining to keep the
          // argument order.
-         Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+         Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
          CharSequence sequence;
          try {
             sequence = (CharSequence)joined;
