@@ -138,8 +138,7 @@ public class runtime extends ModuleBody implements Runnable {
 
     /** The REPL's way to bind a name in the running form. */
     public static void addToCurrentFormEnvironment(Symbol name, Object value) {
-        Object form = $Stthis$Mnform$St;
-        invokeMethod(form, "addToFormEnvironment", new Class<?>[] {Symbol.class, Object.class}, name, value);
+        invokeMethod($Stthis$Mnform$St, "addToFormEnvironment", new Class<?>[] {Symbol.class, Object.class}, name, value);
     }
 
     /** The REPL's way to add a component to the running form. */

@@ -434,8 +434,7 @@ public class appinfo extends Form implements Runnable {
         rest = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
-      return misc.string$To$Symbol((CharSequence) joined);
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -795,8 +794,7 @@ public class appinfo extends Form implements Runnable {
    * overwrites it.
    */
   public void addToFormEnvironment(Symbol symbol, Object value) {
-    Object[] logArgs = {"Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, value};
-    androidLogForm(Format.formatToString(0, logArgs));
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, value}));
     form$Mnenvironment.put(symbol, value);
   }
   /**
@@ -826,8 +824,7 @@ public class appinfo extends Form implements Runnable {
    * environment.
    */
   public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-    Object[] logArgs = {"Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, value};
-    androidLogForm(Format.formatToString(0, logArgs));
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, value}));
     global$Mnvar$Mnenvironment.put(symbol, value);
   }
   /**

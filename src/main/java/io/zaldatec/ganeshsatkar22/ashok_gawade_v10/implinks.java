@@ -663,8 +663,7 @@ public class implinks extends Form implements Runnable {
             names = Pair.make(misc.symbol$To$String(symbol), names);
          }
 
-         Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
-         return misc.string$To$Symbol((CharSequence)joined);
+         return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -1494,8 +1493,7 @@ public class implinks extends Form implements Runnable {
       } else {
          // In compiled mode the form properties wait in a Promise until $define forces it, after
          // components and globals exist.
-         Promise formProperties = new Promise(formPropertiesThunk);
-         this.addToFormDoAfterCreation(formProperties);
+         this.addToFormDoAfterCreation(new Promise(formPropertiesThunk));
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {

@@ -562,8 +562,7 @@ public class program extends Form implements Runnable {
                // A permission failure inside the form's own PermissionNeeded handler is reported
                // as a runtime error. In every other case it is passed on to PermissionDenied with
                // the missing permission.
-               boolean isForm = this == componentObject;
-               if (isForm) {
+               if (this == componentObject) {
                   if (IsEqual.apply(eventName, "PermissionNeeded")) {
                      this.processException(exception);
                   } else {
@@ -601,8 +600,7 @@ public class program extends Form implements Runnable {
     */
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-      Object[] nameParts = new Object[]{"any$", this.getSimpleName(componentObject), "$", eventName};
-      Symbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+      Symbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", this.getSimpleName(componentObject), "$", eventName}));
       Object handler;
       if ((handler = this.lookupInFormEnvironment(handlerSymbol)) != Boolean.FALSE) {
          try {
@@ -613,8 +611,7 @@ public class program extends Form implements Runnable {
          } catch (StopBlocksExecution stop) {
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean isForm = this == componentObject;
-            if (isForm) {
+            if (this == componentObject) {
                if (IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.processException(exception);
                } else {
@@ -659,10 +656,7 @@ public class program extends Form implements Runnable {
       runtime.$instance.run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-      Object[] nameParts = new Object[2];
-      nameParts[0] = misc.symbol$To$String(Lit0);
-      nameParts[1] = "-global-vars";
-      FString globalName = strings.stringAppend(nameParts);
+      FString globalName = strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"});
       this.global$Mnvar$Mnenvironment = Environment.make(globalName == null ? null : globalName.toString());
       // The static instance is cleared here and set again only at the end of $define's call to
       // run().
@@ -698,8 +692,7 @@ public class program extends Form implements Runnable {
       } else {
          // Wrapping the form properties in a Promise delays them until $define forces the
          // do-after-creation list, which happens after every component exists.
-         Promise formProperties = new Promise(formPropertiesThunk);
-         this.addToFormDoAfterCreation(formProperties);
+         this.addToFormDoAfterCreation(new Promise(formPropertiesThunk));
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1094,8 +1087,7 @@ public class program extends Form implements Runnable {
       runtime.setThisForm();
       Object value;
       if (errorNumber instanceof Package) {
-         Object[] errorParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit76), " is not bound in the current context"};
-         value = runtime.signalRuntimeError(strings.stringAppend(errorParts), "Unbound Variable");
+         value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit76), " is not bound in the current context"}), "Unbound Variable");
       } else {
          value = errorNumber;
       }
@@ -1163,8 +1155,7 @@ public class program extends Form implements Runnable {
       progress = runtime.sanitizeComponentData(progress);
       runtime.setThisForm();
       if (progress instanceof Package) {
-         Object[] errorParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit98), " is not bound in the current context"};
-         progress = runtime.signalRuntimeError(strings.stringAppend(errorParts), "Unbound Variable");
+         progress = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit98), " is not bound in the current context"}), "Unbound Variable");
       }
 
       Object result;
@@ -1216,10 +1207,8 @@ public class program extends Form implements Runnable {
       runtime.sanitizeComponentData(title);
       runtime.setThisForm();
       Object value;
-      Object[] errorParts;
       if (id instanceof Package) {
-         errorParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit115), " is not bound in the current context"};
-         value = runtime.signalRuntimeError(strings.stringAppend(errorParts), "Unbound Variable");
+         value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit115), " is not bound in the current context"}), "Unbound Variable");
       } else {
          value = id;
       }
@@ -1230,8 +1219,7 @@ public class program extends Form implements Runnable {
          result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit117, "open another screen");
       } else {
          if (id instanceof Package) {
-            errorParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit115), " is not bound in the current context"};
-            value = runtime.signalRuntimeError(strings.stringAppend(errorParts), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit115), " is not bound in the current context"}), "Unbound Variable");
          } else {
             value = id;
          }
@@ -1240,8 +1228,7 @@ public class program extends Form implements Runnable {
             result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("About"), Lit119, "open another screen");
          } else {
             if (id instanceof Package) {
-               errorParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit115), " is not bound in the current context"};
-               value = runtime.signalRuntimeError(strings.stringAppend(errorParts), "Unbound Variable");
+               value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit115), " is not bound in the current context"}), "Unbound Variable");
             } else {
                value = id;
             }
@@ -1254,8 +1241,7 @@ public class program extends Form implements Runnable {
                result = runtime.callComponentMethod(Lit121, Lit124, LList.Empty, LList.Empty);
             } else {
                if (id instanceof Package) {
-                  errorParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit115), " is not bound in the current context"};
-                  value = runtime.signalRuntimeError(strings.stringAppend(errorParts), "Unbound Variable");
+                  value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit115), " is not bound in the current context"}), "Unbound Variable");
                } else {
                   value = id;
                }
@@ -1266,8 +1252,7 @@ public class program extends Form implements Runnable {
                   result = runtime.callComponentMethod(Lit121, Lit124, LList.Empty, LList.Empty);
                } else {
                   if (id instanceof Package) {
-                     errorParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit115), " is not bound in the current context"};
-                     value = runtime.signalRuntimeError(strings.stringAppend(errorParts), "Unbound Variable");
+                     value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit115), " is not bound in the current context"}), "Unbound Variable");
                   } else {
                      value = id;
                   }
@@ -1300,10 +1285,8 @@ public class program extends Form implements Runnable {
       title = runtime.sanitizeComponentData(title);
       runtime.setThisForm();
       Object value;
-      Object[] errorParts;
       if (title instanceof Package) {
-         errorParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit133), " is not bound in the current context"};
-         value = runtime.signalRuntimeError(strings.stringAppend(errorParts), "Unbound Variable");
+         value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit133), " is not bound in the current context"}), "Unbound Variable");
       } else {
          value = title;
       }
@@ -1313,8 +1296,7 @@ public class program extends Form implements Runnable {
          result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit135, "open another screen");
       } else {
          if (title instanceof Package) {
-            errorParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit133), " is not bound in the current context"};
-            value = runtime.signalRuntimeError(strings.stringAppend(errorParts), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit133), " is not bound in the current context"}), "Unbound Variable");
          } else {
             value = title;
          }
@@ -1328,8 +1310,7 @@ public class program extends Form implements Runnable {
             result = runtime.callComponentMethod(Lit38, Lit39, dialogArgs, Lit138);
          } else {
             if (title instanceof Package) {
-               errorParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit133), " is not bound in the current context"};
-               value = runtime.signalRuntimeError(strings.stringAppend(errorParts), "Unbound Variable");
+               value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit133), " is not bound in the current context"}), "Unbound Variable");
             } else {
                value = title;
             }
@@ -1340,8 +1321,7 @@ public class program extends Form implements Runnable {
                result = runtime.callComponentMethod(Lit121, Lit124, LList.Empty, LList.Empty);
             } else {
                if (title instanceof Package) {
-                  errorParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit133), " is not bound in the current context"};
-                  value = runtime.signalRuntimeError(strings.stringAppend(errorParts), "Unbound Variable");
+                  value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit133), " is not bound in the current context"}), "Unbound Variable");
                } else {
                   value = title;
                }
@@ -1352,8 +1332,7 @@ public class program extends Form implements Runnable {
                   result = runtime.callComponentMethod(Lit121, Lit124, LList.Empty, LList.Empty);
                } else {
                   if (title instanceof Package) {
-                     errorParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit133), " is not bound in the current context"};
-                     value = runtime.signalRuntimeError(strings.stringAppend(errorParts), "Unbound Variable");
+                     value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit133), " is not bound in the current context"}), "Unbound Variable");
                   } else {
                      value = title;
                   }
@@ -1364,8 +1343,7 @@ public class program extends Form implements Runnable {
                      result = runtime.callComponentMethod(Lit121, Lit124, LList.Empty, LList.Empty);
                   } else {
                      if (title instanceof Package) {
-                        errorParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit133), " is not bound in the current context"};
-                        value = runtime.signalRuntimeError(strings.stringAppend(errorParts), "Unbound Variable");
+                        value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit133), " is not bound in the current context"}), "Unbound Variable");
                      } else {
                         value = title;
                      }
@@ -1376,8 +1354,7 @@ public class program extends Form implements Runnable {
                         result = runtime.callComponentMethod(Lit121, Lit124, LList.Empty, LList.Empty);
                      } else {
                         if (title instanceof Package) {
-                           errorParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit133), " is not bound in the current context"};
-                           value = runtime.signalRuntimeError(strings.stringAppend(errorParts), "Unbound Variable");
+                           value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit133), " is not bound in the current context"}), "Unbound Variable");
                         } else {
                            value = title;
                         }
@@ -1386,8 +1363,7 @@ public class program extends Form implements Runnable {
                            result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("implinks"), Lit144, "open another screen");
                         } else {
                            if (title instanceof Package) {
-                              errorParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit133), " is not bound in the current context"};
-                              value = runtime.signalRuntimeError(strings.stringAppend(errorParts), "Unbound Variable");
+                              value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit133), " is not bound in the current context"}), "Unbound Variable");
                            } else {
                               value = title;
                            }
@@ -1398,8 +1374,7 @@ public class program extends Form implements Runnable {
                               result = runtime.callComponentMethod(Lit121, Lit124, LList.Empty, LList.Empty);
                            } else {
                               if (title instanceof Package) {
-                                 errorParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit133), " is not bound in the current context"};
-                                 value = runtime.signalRuntimeError(strings.stringAppend(errorParts), "Unbound Variable");
+                                 value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit133), " is not bound in the current context"}), "Unbound Variable");
                               } else {
                                  value = title;
                               }
@@ -1409,8 +1384,7 @@ public class program extends Form implements Runnable {
                                  result = runtime.callComponentMethod(Lit147, Lit148, LList.list1("To Download Sample Leader App Click Here : https://play.google.com/store/apps/details?id=com.example.sampleleader"), Lit149);
                               } else {
                                  if (title instanceof Package) {
-                                    errorParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit133), " is not bound in the current context"};
-                                    value = runtime.signalRuntimeError(strings.stringAppend(errorParts), "Unbound Variable");
+                                    value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit133), " is not bound in the current context"}), "Unbound Variable");
                                  } else {
                                     value = title;
                                  }
@@ -1419,8 +1393,7 @@ public class program extends Form implements Runnable {
                                     result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("appinfo"), Lit151, "open another screen");
                                  } else {
                                     if (title instanceof Package) {
-                                       errorParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit133), " is not bound in the current context"};
-                                       value = runtime.signalRuntimeError(strings.stringAppend(errorParts), "Unbound Variable");
+                                       value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit133), " is not bound in the current context"}), "Unbound Variable");
                                     } else {
                                        value = title;
                                     }
@@ -1450,10 +1423,8 @@ public class program extends Form implements Runnable {
       choice = runtime.sanitizeComponentData(choice);
       runtime.setThisForm();
       Object value;
-      Object[] errorParts;
       if (choice instanceof Package) {
-         errorParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit160), " is not bound in the current context"};
-         value = runtime.signalRuntimeError(strings.stringAppend(errorParts), "Unbound Variable");
+         value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit160), " is not bound in the current context"}), "Unbound Variable");
       } else {
          value = choice;
       }
