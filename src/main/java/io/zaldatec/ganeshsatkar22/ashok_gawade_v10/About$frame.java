@@ -36,45 +36,45 @@ public class About$frame extends ModuleBody {
             case 21:
                 return About.getBottomNavigationProc();
             case 22:
-                return About.setAboutScreenProperties();
+                return About.setFormProperties();
             case 23:
                 return this.$main.About$BackPressed();
             case 24:
                 return this.$main.About$Initialize();
             case 26:
-                return About.setLabel1Dimensions();
+                return About.initLabel1Repl();
             case 27:
-                return About.setLabel1DimensionsAgain();
+                return About.initLabel1();
             case 28:
-                return About.setVerticalArrangement1Dimensions();
+                return About.initVerticalArrangement1Repl();
             case 29:
-                return About.setVerticalArrangement1DimensionsAgain();
+                return About.initVerticalArrangement1();
             case 30:
-                return About.setWebViewer1Properties();
+                return About.initWebViewer1Repl();
             case 31:
-                return About.setWebViewer1PropertiesAgain();
+                return About.initWebViewer1();
             case 34:
-                return About.setLottie1Properties();
+                return About.initLottie1Repl();
             case 35:
-                return About.setLottie1PropertiesAgain();
+                return About.initLottie1();
             case 36:
-                return About.setBottomNavigationColors();
+                return About.initBottomNavigation1Repl();
             case 37:
-                return About.setBottomNavigationColorsAgain();
+                return About.initBottomNavigation1();
             case 39:
-                return About.setSideMenuLayoutHeader();
+                return About.initSideMenuLayout1Repl();
             case 40:
-                return About.setSideMenuLayoutHeaderAgain();
+                return About.initSideMenuLayout1();
             case 43:
-                return About.setClock1Interval();
+                return About.initClock1Repl();
             case 44:
-                return About.setClock1IntervalAgain();
+                return About.initClock1();
             case 45:
                 return this.$main.Clock1$Timer();
             case 46:
-                return About.setFloatingActionButtonProperties();
+                return About.initFloatingActionButton1Repl();
             case 47:
-                return About.setFloatingActionButtonPropertiesAgain();
+                return About.initFloatingActionButton1();
             case 48:
                 return this.$main.Floating_Action_Button1$Click();
             // Selectors not listed here, including gaps such as 25, go to the superclass.

@@ -222,63 +222,63 @@ public class About extends Form implements Runnable {
   static final SimpleSymbol nullValueSym;
   static final SimpleSymbol getMessageSym;
   static final SimpleSymbol formNameSym;
-  static final FString sharingClassA;
-  static final FString sharingClassB;
-  static final FString webClassA;
-  static final FString webClassB;
-  static final FString activityStarterClassA;
-  static final FString activityStarterClassB;
-  static final FString activityStarterClassC;
-  static final FString activityStarterClassD;
-  static final FString notifierClassA;
-  static final FString notifierClassB;
-  static final FString notifierClassC;
-  static final FString notifierClassD;
-  static final FString notifierClassE;
-  static final FString notifierClassF;
-  static final FString notifierClassG;
-  static final FString notifierClassH;
-  static final FString makeroidFabClassA;
-  static final FString makeroidFabClassB;
-  static final FString clockClassA;
-  static final FString clockClassB;
-  static final FString networkClassA;
-  static final FString networkClassB;
-  static final FString pushNotificationsClassA;
-  static final FString pushNotificationsClassB;
-  static final FString sideMenuClassA;
-  static final FString sideMenuClassB;
-  static final FString bottomNavClassA;
-  static final FString bottomNavClassB;
-  static final FString lottieClassA;
-  static final FString lottieClassB;
-  static final FString webViewerClassA;
-  static final FString webViewerClassB;
-  static final FString verticalArrangementClassA;
-  static final FString verticalArrangementClassB;
-  static final FString labelClassA;
-  static final FString labelClassB;
+  static final FString sharingType;
+  static final FString sharingTypeRepl;
+  static final FString webType;
+  static final FString webTypeRepl;
+  static final FString activityStarter2Type;
+  static final FString activityStarter2TypeRepl;
+  static final FString activityStarter1Type;
+  static final FString activityStarter1TypeRepl;
+  static final FString notifier4TypeRepl;
+  static final FString notifier4Type;
+  static final FString notifier3Type;
+  static final FString notifier2Type;
+  static final FString notifier2TypeRepl;
+  static final FString notifier3TypeRepl;
+  static final FString notifier1Type;
+  static final FString notifier1TypeRepl;
+  static final FString fabType;
+  static final FString fabTypeRepl;
+  static final FString clockType;
+  static final FString clockTypeRepl;
+  static final FString networkType;
+  static final FString networkTypeRepl;
+  static final FString pushNotificationsType;
+  static final FString pushNotificationsTypeRepl;
+  static final FString sideMenuLayoutType;
+  static final FString sideMenuLayoutTypeRepl;
+  static final FString bottomNavigationTypeRepl;
+  static final FString bottomNavigationType;
+  static final FString lottieTypeRepl;
+  static final FString lottieType;
+  static final FString webViewerTypeRepl;
+  static final FString webViewerType;
+  static final FString verticalArrangementTypeRepl;
+  static final FString verticalArrangementType;
+  static final FString labelTypeRepl;
+  static final FString labelType;
   static ModuleMethod nullValueThunk;
   static ModuleMethod bottomNavigationProcRepl;
   static ModuleMethod bottomNavigationProc;
   static ModuleMethod bottomNavigationProcThunk;
-  static ModuleMethod setAboutScreenPropertiesThunk;
-  static ModuleMethod setLabel1DimensionsThunk;
-  static ModuleMethod setLabel1DimensionsAgainThunk;
-  static ModuleMethod setVerticalArrangement1DimensionsThunk;
-  static ModuleMethod setVerticalArrangement1DimensionsAgainThunk;
-  static ModuleMethod setWebViewer1PropertiesThunk;
-  static ModuleMethod setWebViewer1PropertiesAgainThunk;
-  static ModuleMethod setLottie1PropertiesThunk;
-  static ModuleMethod setLottie1PropertiesAgainThunk;
-  static ModuleMethod setBottomNavigationColorsThunk;
-  static ModuleMethod setBottomNavigationColorsAgainThunk;
-  static ModuleMethod setSideMenuLayoutHeaderThunk;
-  static ModuleMethod setSideMenuLayoutHeaderAgainThunk;
-  static ModuleMethod setClock1IntervalThunk;
-  static ModuleMethod setClock1IntervalAgainThunk;
-  static ModuleMethod setFloatingActionButtonPropertiesThunk;
-  static ModuleMethod setFloatingActionButtonPropertiesAgainThunk;
+  static ModuleMethod formPropertiesThunk;
+  static ModuleMethod label1InitRepl;
+  static ModuleMethod label1Init;
+  static ModuleMethod verticalArrangement1InitRepl;
+  static ModuleMethod verticalArrangement1Init;
+  static ModuleMethod webViewer1InitRepl;
+  static ModuleMethod webViewer1Init;
+  static ModuleMethod lottie1InitRepl;
+  static ModuleMethod lottie1Init;
+  static ModuleMethod bottomNavigation1InitRepl;
+  static ModuleMethod bottomNavigation1Init;
+  static ModuleMethod sideMenuLayout1InitRepl;
+  static ModuleMethod sideMenuLayout1Init;
+  static ModuleMethod clock1InitRepl;
+  static ModuleMethod clock1Init;
+  static ModuleMethod floatingActionButton1InitRepl;
+  static ModuleMethod floatingActionButton1Init;
   static final IntNum five;
   static final IntNum four;
   static final IntNum three;
@@ -370,20 +370,20 @@ public class About extends Form implements Runnable {
       addToFormEnvironmentSym = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       androidLogFormSym = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       getSimpleNameSym = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      sharingClassA = new FString("com.google.appinventor.components.runtime.Sharing");
-      sharingClassB = new FString("com.google.appinventor.components.runtime.Sharing");
-      webClassA = new FString("com.google.appinventor.components.runtime.Web");
-      webClassB = new FString("com.google.appinventor.components.runtime.Web");
-      activityStarterClassA = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      sharingType = new FString("com.google.appinventor.components.runtime.Sharing");
+      sharingTypeRepl = new FString("com.google.appinventor.components.runtime.Sharing");
+      webType = new FString("com.google.appinventor.components.runtime.Web");
+      webTypeRepl = new FString("com.google.appinventor.components.runtime.Web");
+      activityStarter2Type = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       activityStarter2Sym = (SimpleSymbol) new SimpleSymbol("Activity_Starter2").readResolve();
-      activityStarterClassB = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      notifierClassB = new FString("com.google.appinventor.components.runtime.Notifier");
-      notifierClassA = new FString("com.google.appinventor.components.runtime.Notifier");
-      notifierClassC = new FString("com.google.appinventor.components.runtime.Notifier");
+      activityStarter2TypeRepl = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      notifier4Type = new FString("com.google.appinventor.components.runtime.Notifier");
+      notifier4TypeRepl = new FString("com.google.appinventor.components.runtime.Notifier");
+      notifier3Type = new FString("com.google.appinventor.components.runtime.Notifier");
       notifier3Sym = (SimpleSymbol) new SimpleSymbol("Notifier3").readResolve();
-      notifierClassF = new FString("com.google.appinventor.components.runtime.Notifier");
-      notifierClassD = new FString("com.google.appinventor.components.runtime.Notifier");
-      notifierClassE = new FString("com.google.appinventor.components.runtime.Notifier");
+      notifier3TypeRepl = new FString("com.google.appinventor.components.runtime.Notifier");
+      notifier2Type = new FString("com.google.appinventor.components.runtime.Notifier");
+      notifier2TypeRepl = new FString("com.google.appinventor.components.runtime.Notifier");
       clickSym = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       floatingActionButton1ClickSym = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button1$Click").readResolve();
       textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
@@ -393,25 +393,25 @@ public class About extends Form implements Runnable {
       site182 = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1697189030790_0.006978744803758596-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_leader_v10/About.yail",
           634958);
-      makeroidFabClassA = new FString("com.google.appinventor.components.runtime.MakeroidFab");
+      fabType = new FString("com.google.appinventor.components.runtime.MakeroidFab");
       zero = IntNum.make(0);
       twentyFour = IntNum.make(24);
       marginBottomSym = (SimpleSymbol) new SimpleSymbol("MarginBottom").readResolve();
       elevationSym = (SimpleSymbol) new SimpleSymbol("Elevation").readResolve();
-      makeroidFabClassB = new FString("com.google.appinventor.components.runtime.MakeroidFab");
+      fabTypeRepl = new FString("com.google.appinventor.components.runtime.MakeroidFab");
       timerSym = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
       clock1TimerSym = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
-      clockClassA = new FString("com.google.appinventor.components.runtime.Clock");
+      clockType = new FString("com.google.appinventor.components.runtime.Clock");
       // Clock1's TimerInterval, in milliseconds, so Clock1$Timer fires every 20 seconds.
       timerInterval = IntNum.make(20000);
       timerIntervalSym = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-      clockClassB = new FString("com.google.appinventor.components.runtime.Clock");
-      networkClassA = new FString("com.google.appinventor.components.runtime.Network");
+      clockTypeRepl = new FString("com.google.appinventor.components.runtime.Clock");
+      networkType = new FString("com.google.appinventor.components.runtime.Network");
       network1Sym = (SimpleSymbol) new SimpleSymbol("Network1").readResolve();
-      networkClassB = new FString("com.google.appinventor.components.runtime.Network");
-      pushNotificationsClassA = new FString("com.google.appinventor.components.runtime.PushNotifications");
+      networkTypeRepl = new FString("com.google.appinventor.components.runtime.Network");
+      pushNotificationsType = new FString("com.google.appinventor.components.runtime.PushNotifications");
       pushNotifications1Sym = (SimpleSymbol) new SimpleSymbol("Push_Notifications1").readResolve();
-      pushNotificationsClassB = new FString("com.google.appinventor.components.runtime.PushNotifications");
+      pushNotificationsTypeRepl = new FString("com.google.appinventor.components.runtime.PushNotifications");
       afterChoosingSym = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
       notifier1AfterChoosingSym = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
       site161 = PairWithPosition.make(anyType,
@@ -421,10 +421,10 @@ public class About extends Form implements Runnable {
           "/tmp/1697189030790_0.006978744803758596-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_leader_v10/About.yail",
           495710);
       choiceSym = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
-      notifierClassG = new FString("com.google.appinventor.components.runtime.Notifier");
-      notifierClassH = new FString("com.google.appinventor.components.runtime.Notifier");
-      activityStarterClassC = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarterClassD = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      notifier1Type = new FString("com.google.appinventor.components.runtime.Notifier");
+      notifier1TypeRepl = new FString("com.google.appinventor.components.runtime.Notifier");
+      activityStarter1Type = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter1TypeRepl = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       onMenuItemClickSym = (SimpleSymbol) new SimpleSymbol("OnMenuItemClick").readResolve();
       sideMenuLayout1OnMenuItemClickSym = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick").readResolve();
       site153 = PairWithPosition.make(textType, LList.Empty,
@@ -528,10 +528,10 @@ public class About extends Form implements Runnable {
           "/tmp/1697189030790_0.006978744803758596-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_leader_v10/About.yail",
           446558);
       titleKeySym = (SimpleSymbol) new SimpleSymbol("$title").readResolve();
-      sideMenuClassA = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
+      sideMenuLayoutType = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
       headerPictureSym = (SimpleSymbol) new SimpleSymbol("HeaderPicture").readResolve();
       headerBackgroundImageSym = (SimpleSymbol) new SimpleSymbol("HeaderBackgroundImage").readResolve();
-      sideMenuClassB = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
+      sideMenuLayoutTypeRepl = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
       itemSelectedSym = (SimpleSymbol) new SimpleSymbol("ItemSelected").readResolve();
       bottomNavigation1ItemSelectedSym = (SimpleSymbol) new SimpleSymbol("Bottom_Navigation1$ItemSelected").readResolve();
       site126 = PairWithPosition.make(anyType,
@@ -575,7 +575,7 @@ public class About extends Form implements Runnable {
           "/tmp/1697189030790_0.006978744803758596-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_leader_v10/About.yail",
           401494);
       idSym = (SimpleSymbol) new SimpleSymbol("$id").readResolve();
-      bottomNavClassB = new FString("com.google.appinventor.components.runtime.KodularBottomNavigation");
+      bottomNavigationType = new FString("com.google.appinventor.components.runtime.KodularBottomNavigation");
       // A two-word IntNum whose high word is zero is non-negative, so the low word is read as
       // unsigned. Here -1118482 becomes 4294967296 - 1118482 = 4293848814. The same applies to the
       // two values below: -71109 gives 4294896187 and -12627531 gives 4282339765.
@@ -591,11 +591,11 @@ public class About extends Form implements Runnable {
       backgroundColorWords[0] = -12627531;
       backgroundColorValue = IntNum.make(backgroundColorWords);
       backgroundColorSym = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      bottomNavClassA = new FString("com.google.appinventor.components.runtime.KodularBottomNavigation");
-      lottieClassB = new FString("com.google.appinventor.components.runtime.KodularLottie");
+      bottomNavigationTypeRepl = new FString("com.google.appinventor.components.runtime.KodularBottomNavigation");
+      lottieType = new FString("com.google.appinventor.components.runtime.KodularLottie");
       sourceSym = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
       clickableSym = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
-      lottieClassA = new FString("com.google.appinventor.components.runtime.KodularLottie");
+      lottieTypeRepl = new FString("com.google.appinventor.components.runtime.KodularLottie");
       progressChangedSym = (SimpleSymbol) new SimpleSymbol("ProgressChanged").readResolve();
       webViewer1ProgressChangedSym = (SimpleSymbol) new SimpleSymbol("Web_Viewer1$ProgressChanged").readResolve();
       numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
@@ -610,18 +610,18 @@ public class About extends Form implements Runnable {
       progressSym = (SimpleSymbol) new SimpleSymbol("$progress").readResolve();
       pageLoadedSym = (SimpleSymbol) new SimpleSymbol("PageLoaded").readResolve();
       webViewer1PageLoadedSym = (SimpleSymbol) new SimpleSymbol("Web_Viewer1$PageLoaded").readResolve();
-      webViewerClassB = new FString("com.google.appinventor.components.runtime.WebViewer");
+      webViewerType = new FString("com.google.appinventor.components.runtime.WebViewer");
       zoomEnabledSym = (SimpleSymbol) new SimpleSymbol("ZoomEnabled").readResolve();
       zoomDisplaySym = (SimpleSymbol) new SimpleSymbol("ZoomDisplay").readResolve();
       ignoreSslErrorsSym = (SimpleSymbol) new SimpleSymbol("IgnoreSslErrors").readResolve();
       homeUrlSym = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
-      webViewerClassA = new FString("com.google.appinventor.components.runtime.WebViewer");
-      verticalArrangementClassB = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      verticalArrangementClassA = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      labelClassB = new FString("com.google.appinventor.components.runtime.Label");
+      webViewerTypeRepl = new FString("com.google.appinventor.components.runtime.WebViewer");
+      verticalArrangementType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangementTypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      labelType = new FString("com.google.appinventor.components.runtime.Label");
       fillParent = IntNum.make(-2);
       heightSym = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      labelClassA = new FString("com.google.appinventor.components.runtime.Label");
+      labelTypeRepl = new FString("com.google.appinventor.components.runtime.Label");
       errorOccurredSym = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
       aboutErrorOccurredSym = (SimpleSymbol) new SimpleSymbol("About$ErrorOccurred").readResolve();
       site81 = PairWithPosition.make(textType,
@@ -1034,7 +1034,7 @@ public class About extends Form implements Runnable {
     } else {
       // Wrapped in a Promise, so the screen properties are applied once, when $define forces the
       // queued promises.
-      addToFormDoAfterCreation(new Promise(setAboutScreenPropertiesThunk));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Each handler is bound under its component$event symbol, and its event is registered
@@ -1073,23 +1073,23 @@ public class About extends Form implements Runnable {
     // after $define's creation pass assigns it by name.
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, labelClassA, label1Sym, setLabel1DimensionsThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, labelTypeRepl, label1Sym, label1InitRepl), result);
     } else {
-      this.addToComponents(formNameSym, labelClassB, label1Sym, setLabel1DimensionsAgainThunk);
+      this.addToComponents(formNameSym, labelType, label1Sym, label1Init);
     }
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, verticalArrangementClassA, verticalArrangement1Sym, setVerticalArrangement1DimensionsThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, verticalArrangementTypeRepl, verticalArrangement1Sym, verticalArrangement1InitRepl), result);
     } else {
-      this.addToComponents(formNameSym, verticalArrangementClassB, verticalArrangement1Sym, setVerticalArrangement1DimensionsAgainThunk);
+      this.addToComponents(formNameSym, verticalArrangementType, verticalArrangement1Sym, verticalArrangement1Init);
     }
     this.Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Web_Viewer1, Lottie1 and Bottom_Navigation1 take Vertical_Arrangement1 as their container,
       // so that arrangement must be queued before them.
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, webViewerClassA, webViewer1Sym, setWebViewer1PropertiesThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, webViewerTypeRepl, webViewer1Sym, webViewer1InitRepl), result);
     } else {
-      this.addToComponents(verticalArrangement1Sym, webViewerClassB, webViewer1Sym, setWebViewer1PropertiesAgainThunk);
+      this.addToComponents(verticalArrangement1Sym, webViewerType, webViewer1Sym, webViewer1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(webViewer1PageLoadedSym, Web_Viewer1$PageLoaded);
@@ -1113,15 +1113,15 @@ public class About extends Form implements Runnable {
     }
     this.Lottie1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, lottieClassA, lottie1Sym, setLottie1PropertiesThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, lottieTypeRepl, lottie1Sym, lottie1InitRepl), result);
     } else {
-      this.addToComponents(verticalArrangement1Sym, lottieClassB, lottie1Sym, setLottie1PropertiesAgainThunk);
+      this.addToComponents(verticalArrangement1Sym, lottieType, lottie1Sym, lottie1Init);
     }
     this.Bottom_Navigation1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, bottomNavClassA, bottomNavigation1Sym, setBottomNavigationColorsThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, bottomNavigationTypeRepl, bottomNavigation1Sym, bottomNavigation1InitRepl), result);
     } else {
-      this.addToComponents(verticalArrangement1Sym, bottomNavClassB, bottomNavigation1Sym, setBottomNavigationColorsAgainThunk);
+      this.addToComponents(verticalArrangement1Sym, bottomNavigationType, bottomNavigation1Sym, bottomNavigation1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(bottomNavigation1ItemSelectedSym, Bottom_Navigation1$ItemSelected);
@@ -1136,9 +1136,9 @@ public class About extends Form implements Runnable {
     this.Side_Menu_Layout1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Side_Menu_Layout1 and the components after it are placed directly on the form.
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, sideMenuClassB, sideMenuLayout1Sym, setSideMenuLayoutHeaderThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, sideMenuLayoutTypeRepl, sideMenuLayout1Sym, sideMenuLayout1InitRepl), result);
     } else {
-      this.addToComponents(formNameSym, sideMenuClassA, sideMenuLayout1Sym, setSideMenuLayoutHeaderAgainThunk);
+      this.addToComponents(formNameSym, sideMenuLayoutType, sideMenuLayout1Sym, sideMenuLayout1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(sideMenuLayout1OnMenuItemClickSym, Side_Menu_Layout1$OnMenuItemClick);
@@ -1154,15 +1154,15 @@ public class About extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE in place of a thunk means this component has no designer properties. $define
       // skips it in the property pass.
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, activityStarterClassD, activityStarter1Sym, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, activityStarter1TypeRepl, activityStarter1Sym, Boolean.FALSE), result);
     } else {
-      this.addToComponents(formNameSym, activityStarterClassC, activityStarter1Sym, Boolean.FALSE);
+      this.addToComponents(formNameSym, activityStarter1Type, activityStarter1Sym, Boolean.FALSE);
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, notifierClassH, notifier1Sym, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, notifier1TypeRepl, notifier1Sym, Boolean.FALSE), result);
     } else {
-      this.addToComponents(formNameSym, notifierClassG, notifier1Sym, Boolean.FALSE);
+      this.addToComponents(formNameSym, notifier1Type, notifier1Sym, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(notifier1AfterChoosingSym, Notifier1$AfterChoosing);
@@ -1176,21 +1176,21 @@ public class About extends Form implements Runnable {
     }
     this.Push_Notifications1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, pushNotificationsClassB, pushNotifications1Sym, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, pushNotificationsTypeRepl, pushNotifications1Sym, Boolean.FALSE), result);
     } else {
-      this.addToComponents(formNameSym, pushNotificationsClassA, pushNotifications1Sym, Boolean.FALSE);
+      this.addToComponents(formNameSym, pushNotificationsType, pushNotifications1Sym, Boolean.FALSE);
     }
     this.Network1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, networkClassB, network1Sym, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, networkTypeRepl, network1Sym, Boolean.FALSE), result);
     } else {
-      this.addToComponents(formNameSym, networkClassA, network1Sym, Boolean.FALSE);
+      this.addToComponents(formNameSym, networkType, network1Sym, Boolean.FALSE);
     }
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, clockClassB, clock1Sym, setClock1IntervalThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, clockTypeRepl, clock1Sym, clock1InitRepl), result);
     } else {
-      this.addToComponents(formNameSym, clockClassA, clock1Sym, setClock1IntervalAgainThunk);
+      this.addToComponents(formNameSym, clockType, clock1Sym, clock1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(clock1TimerSym, Clock1$Timer);
@@ -1204,9 +1204,9 @@ public class About extends Form implements Runnable {
     }
     this.Floating_Action_Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, makeroidFabClassB, floatingActionButton1Sym, setFloatingActionButtonPropertiesThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, fabTypeRepl, floatingActionButton1Sym, floatingActionButton1InitRepl), result);
     } else {
-      this.addToComponents(formNameSym, makeroidFabClassA, floatingActionButton1Sym, setFloatingActionButtonPropertiesAgainThunk);
+      this.addToComponents(formNameSym, fabType, floatingActionButton1Sym, floatingActionButton1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(floatingActionButton1ClickSym, Floating_Action_Button1$Click);
@@ -1220,39 +1220,39 @@ public class About extends Form implements Runnable {
     }
     this.Notifier2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, notifierClassE, notifier2Sym, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, notifier2TypeRepl, notifier2Sym, Boolean.FALSE), result);
     } else {
-      this.addToComponents(formNameSym, notifierClassD, notifier2Sym, Boolean.FALSE);
+      this.addToComponents(formNameSym, notifier2Type, notifier2Sym, Boolean.FALSE);
     }
     this.Notifier3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, notifierClassF, notifier3Sym, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, notifier3TypeRepl, notifier3Sym, Boolean.FALSE), result);
     } else {
-      this.addToComponents(formNameSym, notifierClassC, notifier3Sym, Boolean.FALSE);
+      this.addToComponents(formNameSym, notifier3Type, notifier3Sym, Boolean.FALSE);
     }
     this.Notifier4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, notifierClassA, notifier4Sym, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, notifier4TypeRepl, notifier4Sym, Boolean.FALSE), result);
     } else {
-      this.addToComponents(formNameSym, notifierClassB, notifier4Sym, Boolean.FALSE);
+      this.addToComponents(formNameSym, notifier4Type, notifier4Sym, Boolean.FALSE);
     }
     this.Activity_Starter2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, activityStarterClassB, activityStarter2Sym, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, activityStarter2TypeRepl, activityStarter2Sym, Boolean.FALSE), result);
     } else {
-      this.addToComponents(formNameSym, activityStarterClassA, activityStarter2Sym, Boolean.FALSE);
+      this.addToComponents(formNameSym, activityStarter2Type, activityStarter2Sym, Boolean.FALSE);
     }
     this.Web1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, webClassB, web1Sym, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, webTypeRepl, web1Sym, Boolean.FALSE), result);
     } else {
-      this.addToComponents(formNameSym, webClassA, web1Sym, Boolean.FALSE);
+      this.addToComponents(formNameSym, webType, web1Sym, Boolean.FALSE);
     }
     this.Sharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, sharingClassB, sharing1Sym, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, sharingTypeRepl, sharing1Sym, Boolean.FALSE), result);
     } else {
-      this.addToComponents(formNameSym, sharingClassA, sharing1Sym, Boolean.FALSE);
+      this.addToComponents(formNameSym, sharingType, sharing1Sym, Boolean.FALSE);
     }
     runtime.initRuntime();
   }
@@ -1292,7 +1292,7 @@ public class About extends Form implements Runnable {
    * Screen properties for the queued path. run's REPL branch sets the same values inline, so both
    * places must change together.
    */
-  static Object setAboutScreenProperties() {
+  static Object setFormProperties() {
     runtime.setAndCoerceProperty$Ex(formNameSym, aboutScreenSym, "Sample Leader", textType);
     runtime.setAndCoerceProperty$Ex(formNameSym, appIdSym, "YOUR_APP_ID", textType);
     runtime.setAndCoerceProperty$Ex(formNameSym, appNameSym, "Google", textType);
@@ -1410,34 +1410,34 @@ public class About extends Form implements Runnable {
   }
 
   /**
-   * Label1 is 3 high and takes fillParent as its width. The Again variant must match it.
+   * Label1 is 3 high and takes fillParent as its width. The queued variant must match it.
    */
-  static Object setLabel1Dimensions() {
+  static Object initLabel1Repl() {
     runtime.setAndCoerceProperty$Ex(label1Sym, heightSym, three, numberType);
     return runtime.setAndCoerceProperty$Ex(label1Sym, widthSym, fillParent, numberType);
   }
 
-  static Object setLabel1DimensionsAgain() {
+  static Object initLabel1() {
     runtime.setAndCoerceProperty$Ex(label1Sym, heightSym, three, numberType);
     return runtime.setAndCoerceProperty$Ex(label1Sym, widthSym, fillParent, numberType);
   }
 
-  static Object setVerticalArrangement1DimensionsAgain() {
+  static Object initVerticalArrangement1() {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, heightSym, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthSym, fillParent, numberType);
   }
 
-  static Object setVerticalArrangement1Dimensions() {
+  static Object initVerticalArrangement1Repl() {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, heightSym, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthSym, fillParent, numberType);
   }
 
   /**
    * Visible starts false here, and About$Initialize sets it false again, so only ProgressChanged
-   * or PageLoaded make the page appear. Zoom stays off and IgnoreSslErrors stays false. The Again
+   * or PageLoaded make the page appear. Zoom stays off and IgnoreSslErrors stays false. The queued
    * variant must match it.
    */
-  static Object setWebViewer1Properties() {
+  static Object initWebViewer1Repl() {
     runtime.setAndCoerceProperty$Ex(webViewer1Sym, heightSym, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(webViewer1Sym, homeUrlSym, "https://leader.example/introduction/", textType);
     runtime.setAndCoerceProperty$Ex(webViewer1Sym, ignoreSslErrorsSym, Boolean.FALSE, booleanType);
@@ -1447,7 +1447,7 @@ public class About extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(webViewer1Sym, zoomEnabledSym, Boolean.FALSE, booleanType);
   }
 
-  static Object setWebViewer1PropertiesAgain() {
+  static Object initWebViewer1() {
     runtime.setAndCoerceProperty$Ex(webViewer1Sym, heightSym, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(webViewer1Sym, homeUrlSym, "https://leader.example/introduction/", textType);
     runtime.setAndCoerceProperty$Ex(webViewer1Sym, ignoreSslErrorsSym, Boolean.FALSE, booleanType);
@@ -1486,17 +1486,17 @@ public class About extends Form implements Runnable {
   }
 
   /**
-   * Lottie1 loads lottie.json, fills its container and does not react to taps. The Again variant
+   * Lottie1 loads lottie.json, fills its container and does not react to taps. The queued variant
    * must match it.
    */
-  static Object setLottie1Properties() {
+  static Object initLottie1Repl() {
     runtime.setAndCoerceProperty$Ex(lottie1Sym, clickableSym, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(lottie1Sym, heightSym, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(lottie1Sym, sourceSym, "lottie.json", textType);
     return runtime.setAndCoerceProperty$Ex(lottie1Sym, widthSym, fillParent, numberType);
   }
 
-  static Object setLottie1PropertiesAgain() {
+  static Object initLottie1() {
     runtime.setAndCoerceProperty$Ex(lottie1Sym, clickableSym, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(lottie1Sym, heightSym, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(lottie1Sym, sourceSym, "lottie.json", textType);
@@ -1504,16 +1504,16 @@ public class About extends Form implements Runnable {
   }
 
   /**
-   * Bottom-bar colors, passed as the unsigned values built in the static block. The Again variant
+   * Bottom-bar colors, passed as the unsigned values built in the static block. The queued variant
    * must match it.
    */
-  static Object setBottomNavigationColors() {
+  static Object initBottomNavigation1Repl() {
     runtime.setAndCoerceProperty$Ex(bottomNavigation1Sym, backgroundColorSym, backgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(bottomNavigation1Sym, selectedColorSym, selectedColorValue, numberType);
     return runtime.setAndCoerceProperty$Ex(bottomNavigation1Sym, unselectedColorSym, unselectedColorValue, numberType);
   }
 
-  static Object setBottomNavigationColorsAgain() {
+  static Object initBottomNavigation1() {
     runtime.setAndCoerceProperty$Ex(bottomNavigation1Sym, backgroundColorSym, backgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(bottomNavigation1Sym, selectedColorSym, selectedColorValue, numberType);
     return runtime.setAndCoerceProperty$Ex(bottomNavigation1Sym, unselectedColorSym, unselectedColorValue, numberType);
@@ -1584,12 +1584,12 @@ public class About extends Form implements Runnable {
   /**
    * Header images for the side menu. Both paths set the same two files.
    */
-  static Object setSideMenuLayoutHeader() {
+  static Object initSideMenuLayout1Repl() {
     runtime.setAndCoerceProperty$Ex(sideMenuLayout1Sym, headerBackgroundImageSym, "feature_image1.jpg", textType);
     return runtime.setAndCoerceProperty$Ex(sideMenuLayout1Sym, headerPictureSym, "Logoapp.png", textType);
   }
 
-  static Object setSideMenuLayoutHeaderAgain() {
+  static Object initSideMenuLayout1() {
     runtime.setAndCoerceProperty$Ex(sideMenuLayout1Sym, headerBackgroundImageSym, "feature_image1.jpg", textType);
     return runtime.setAndCoerceProperty$Ex(sideMenuLayout1Sym, headerPictureSym, "Logoapp.png", textType);
   }
@@ -1737,13 +1737,13 @@ public class About extends Form implements Runnable {
   }
 
   /**
-   * The Again variant sets the same 20000 interval on the queued path.
+   * The queued variant sets the same 20000 interval on the queued path.
    */
-  static Object setClock1Interval() {
+  static Object initClock1Repl() {
     return runtime.setAndCoerceProperty$Ex(clock1Sym, timerIntervalSym, timerInterval, numberType);
   }
 
-  static Object setClock1IntervalAgain() {
+  static Object initClock1() {
     return runtime.setAndCoerceProperty$Ex(clock1Sym, timerIntervalSym, timerInterval, numberType);
   }
 
@@ -1758,16 +1758,16 @@ public class About extends Form implements Runnable {
 
   /**
    * MarginRight starts at zero and is replaced in About$Initialize by half the arrangement's width
-   * less 27.5. Elevation 5 and MarginBottom 24 stay as set here. The Again variant must match it.
+   * less 27.5. Elevation 5 and MarginBottom 24 stay as set here. The queued variant must match it.
    */
-  static Object setFloatingActionButtonProperties() {
+  static Object initFloatingActionButton1Repl() {
     runtime.setAndCoerceProperty$Ex(floatingActionButton1Sym, elevationSym, five, numberType);
     runtime.setAndCoerceProperty$Ex(floatingActionButton1Sym, iconSym, "Logoapp.png", textType);
     runtime.setAndCoerceProperty$Ex(floatingActionButton1Sym, marginBottomSym, twentyFour, numberType);
     return runtime.setAndCoerceProperty$Ex(floatingActionButton1Sym, marginRightSym, zero, numberType);
   }
 
-  static Object setFloatingActionButtonPropertiesAgain() {
+  static Object initFloatingActionButton1() {
     runtime.setAndCoerceProperty$Ex(floatingActionButton1Sym, elevationSym, five, numberType);
     runtime.setAndCoerceProperty$Ex(floatingActionButton1Sym, iconSym, "Logoapp.png", textType);
     runtime.setAndCoerceProperty$Ex(floatingActionButton1Sym, marginBottomSym, twentyFour, numberType);
@@ -2213,35 +2213,35 @@ public class About extends Form implements Runnable {
     bottomNavigationProcRepl = new ModuleMethod(frame, 19, null, 0);
     bottomNavigationProc = new ModuleMethod(frame, 20, null, 0);
     bottomNavigationProcThunk = new ModuleMethod(frame, 21, null, 0);
-    setAboutScreenPropertiesThunk = new ModuleMethod(frame, 22, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 22, null, 0);
     this.About$BackPressed = new ModuleMethod(frame, 23, aboutBackPressedSym, 0);
     this.About$Initialize = new ModuleMethod(frame, 24, aboutInitializeSym, 0);
     // ErrorOccurred takes four arguments (component, function name, error number, message), which
     // matches 16388.
     this.About$ErrorOccurred = new ModuleMethod(frame, 25, aboutErrorOccurredSym, 16388);
-    setLabel1DimensionsThunk = new ModuleMethod(frame, 26, null, 0);
-    setLabel1DimensionsAgainThunk = new ModuleMethod(frame, 27, null, 0);
-    setVerticalArrangement1DimensionsThunk = new ModuleMethod(frame, 28, null, 0);
-    setVerticalArrangement1DimensionsAgainThunk = new ModuleMethod(frame, 29, null, 0);
-    setWebViewer1PropertiesThunk = new ModuleMethod(frame, 30, null, 0);
-    setWebViewer1PropertiesAgainThunk = new ModuleMethod(frame, 31, null, 0);
+    label1InitRepl = new ModuleMethod(frame, 26, null, 0);
+    label1Init = new ModuleMethod(frame, 27, null, 0);
+    verticalArrangement1InitRepl = new ModuleMethod(frame, 28, null, 0);
+    verticalArrangement1Init = new ModuleMethod(frame, 29, null, 0);
+    webViewer1InitRepl = new ModuleMethod(frame, 30, null, 0);
+    webViewer1Init = new ModuleMethod(frame, 31, null, 0);
     this.Web_Viewer1$PageLoaded = new ModuleMethod(frame, 32, webViewer1PageLoadedSym, 4097);
     this.Web_Viewer1$ProgressChanged = new ModuleMethod(frame, 33, webViewer1ProgressChangedSym, 4097);
-    setLottie1PropertiesThunk = new ModuleMethod(frame, 34, null, 0);
-    setLottie1PropertiesAgainThunk = new ModuleMethod(frame, 35, null, 0);
-    setBottomNavigationColorsThunk = new ModuleMethod(frame, 36, null, 0);
-    setBottomNavigationColorsAgainThunk = new ModuleMethod(frame, 37, null, 0);
+    lottie1InitRepl = new ModuleMethod(frame, 34, null, 0);
+    lottie1Init = new ModuleMethod(frame, 35, null, 0);
+    bottomNavigation1InitRepl = new ModuleMethod(frame, 36, null, 0);
+    bottomNavigation1Init = new ModuleMethod(frame, 37, null, 0);
     // 8194: ItemSelected receives the item id and title.
     this.Bottom_Navigation1$ItemSelected = new ModuleMethod(frame, 38, bottomNavigation1ItemSelectedSym, 8194);
-    setSideMenuLayoutHeaderThunk = new ModuleMethod(frame, 39, null, 0);
-    setSideMenuLayoutHeaderAgainThunk = new ModuleMethod(frame, 40, null, 0);
+    sideMenuLayout1InitRepl = new ModuleMethod(frame, 39, null, 0);
+    sideMenuLayout1Init = new ModuleMethod(frame, 40, null, 0);
     this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 41, sideMenuLayout1OnMenuItemClickSym, 4097);
     this.Notifier1$AfterChoosing = new ModuleMethod(frame, 42, notifier1AfterChoosingSym, 4097);
-    setClock1IntervalThunk = new ModuleMethod(frame, 43, null, 0);
-    setClock1IntervalAgainThunk = new ModuleMethod(frame, 44, null, 0);
+    clock1InitRepl = new ModuleMethod(frame, 43, null, 0);
+    clock1Init = new ModuleMethod(frame, 44, null, 0);
     this.Clock1$Timer = new ModuleMethod(frame, 45, clock1TimerSym, 0);
-    setFloatingActionButtonPropertiesThunk = new ModuleMethod(frame, 46, null, 0);
-    setFloatingActionButtonPropertiesAgainThunk = new ModuleMethod(frame, 47, null, 0);
+    floatingActionButton1InitRepl = new ModuleMethod(frame, 46, null, 0);
+    floatingActionButton1Init = new ModuleMethod(frame, 47, null, 0);
     this.Floating_Action_Button1$Click = new ModuleMethod(frame, 48, floatingActionButton1ClickSym, 0);
   }
 
