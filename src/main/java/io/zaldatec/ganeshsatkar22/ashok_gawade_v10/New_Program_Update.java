@@ -736,8 +736,8 @@ public class New_Program_Update extends Form implements Runnable {
    * applied to the current form at once. Otherwise the step is queued in the four lists that
    * $define consumes. The call order here is the creation order used by $define.
    */
-  public final void run(CallContext $ctx) {
-    Consumer $result = $ctx.consumer;
+  public final void run(CallContext ctx) {
+    Consumer result = ctx.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the form, for example "New_Program_Update". Globals get
@@ -758,7 +758,7 @@ public class New_Program_Update extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The global p$Bottom_Nvigation is installed at once in the REPL. Otherwise its thunk is
       // queued, and $define stores the thunk's result in the global environment.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(BOTTOM_NAVIGATION_PROCEDURE, bottomNavigationProcRepl), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(BOTTOM_NAVIGATION_PROCEDURE, bottomNavigationProcRepl), result);
     } else {
       addToGlobalVars(BOTTOM_NAVIGATION_PROCEDURE, bottomNavigationProcThunk);
     }
@@ -778,7 +778,7 @@ public class New_Program_Update extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(FORM_NAME, SCROLLABLE, Boolean.TRUE, BOOLEAN);
       runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_OPTIONS_MENU, Boolean.FALSE, BOOLEAN);
       runtime.setAndCoerceProperty$Ex(FORM_NAME, SPLASH_ICON, "plash1.png", TEXT);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "Sample Person - New Program Update", TEXT), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "Sample Person - New Program Update", TEXT), result);
     } else {
       addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
@@ -817,7 +817,7 @@ public class New_Program_Update extends Form implements Runnable {
     // Fields start as null and receive their object through SlotSet in $define.
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL1_TYPE_REPL, LABEL1, label1InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL1_TYPE_REPL, LABEL1, label1InitRepl), result);
     } else {
       addToComponents(FORM_NAME, LABEL1_TYPE, LABEL1, label1Init);
     }
@@ -826,13 +826,13 @@ public class New_Program_Update extends Form implements Runnable {
     // container up by name.
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VERTICAL_ARRANGEMENT1_TYPE_REPL, VERTICAL_ARRANGEMENT1, verticalArrangement1InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VERTICAL_ARRANGEMENT1_TYPE_REPL, VERTICAL_ARRANGEMENT1, verticalArrangement1InitRepl), result);
     } else {
       addToComponents(FORM_NAME, VERTICAL_ARRANGEMENT1_TYPE, VERTICAL_ARRANGEMENT1, verticalArrangement1Init);
     }
     this.Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, WEB_VIEWER1_TYPE_REPL, WEB_VIEWER1, webViewer1InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, WEB_VIEWER1_TYPE_REPL, WEB_VIEWER1, webViewer1InitRepl), result);
     } else {
       addToComponents(VERTICAL_ARRANGEMENT1, WEB_VIEWER1_TYPE, WEB_VIEWER1, webViewer1Init);
     }
@@ -858,13 +858,13 @@ public class New_Program_Update extends Form implements Runnable {
     }
     this.Lottie1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LOTTIE1_TYPE_REPL, LOTTIE1, lottie1InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LOTTIE1_TYPE_REPL, LOTTIE1, lottie1InitRepl), result);
     } else {
       addToComponents(VERTICAL_ARRANGEMENT1, LOTTIE1_TYPE, LOTTIE1, lottie1Init);
     }
     this.Bottom_Navigation1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, BOTTOM_NAVIGATION1_TYPE_REPL, BOTTOM_NAVIGATION1, bottomNavigation1InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, BOTTOM_NAVIGATION1_TYPE_REPL, BOTTOM_NAVIGATION1, bottomNavigation1InitRepl), result);
     } else {
       addToComponents(VERTICAL_ARRANGEMENT1, BOTTOM_NAVIGATION1_TYPE, BOTTOM_NAVIGATION1, bottomNavigation1Init);
     }
@@ -880,7 +880,7 @@ public class New_Program_Update extends Form implements Runnable {
     }
     this.Side_Menu_Layout1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, SIDE_MENU_LAYOUT1_TYPE_REPL, SIDE_MENU_LAYOUT1, sideMenuLayout1InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, SIDE_MENU_LAYOUT1_TYPE_REPL, SIDE_MENU_LAYOUT1, sideMenuLayout1InitRepl), result);
     } else {
       addToComponents(FORM_NAME, SIDE_MENU_LAYOUT1_TYPE, SIDE_MENU_LAYOUT1, sideMenuLayout1Init);
     }
@@ -898,13 +898,13 @@ public class New_Program_Update extends Form implements Runnable {
     // pass.
     this.Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ACTIVITY_STARTER1_TYPE_REPL, ACTIVITY_STARTER1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ACTIVITY_STARTER1_TYPE_REPL, ACTIVITY_STARTER1, Boolean.FALSE), result);
     } else {
       addToComponents(FORM_NAME, ACTIVITY_STARTER1_TYPE, ACTIVITY_STARTER1, Boolean.FALSE);
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, NOTIFIER1_TYPE_REPL, NOTIFIER1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, NOTIFIER1_TYPE_REPL, NOTIFIER1, Boolean.FALSE), result);
     } else {
       addToComponents(FORM_NAME, NOTIFIER1_TYPE, NOTIFIER1, Boolean.FALSE);
     }
@@ -920,19 +920,19 @@ public class New_Program_Update extends Form implements Runnable {
     }
     this.Push_Notifications1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, PUSH_NOTIFICATIONS1_TYPE_REPL, PUSH_NOTIFICATIONS1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, PUSH_NOTIFICATIONS1_TYPE_REPL, PUSH_NOTIFICATIONS1, Boolean.FALSE), result);
     } else {
       addToComponents(FORM_NAME, PUSH_NOTIFICATIONS1_TYPE, PUSH_NOTIFICATIONS1, Boolean.FALSE);
     }
     this.Network1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, NETWORK1_TYPE_REPL, NETWORK1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, NETWORK1_TYPE_REPL, NETWORK1, Boolean.FALSE), result);
     } else {
       addToComponents(FORM_NAME, NETWORK1_TYPE, NETWORK1, Boolean.FALSE);
     }
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLOCK1_TYPE_REPL, CLOCK1, clock1InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLOCK1_TYPE_REPL, CLOCK1, clock1InitRepl), result);
     } else {
       addToComponents(FORM_NAME, CLOCK1_TYPE, CLOCK1, clock1Init);
     }
@@ -948,7 +948,7 @@ public class New_Program_Update extends Form implements Runnable {
     }
     this.Floating_Action_Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, FLOATING_ACTION_BUTTON1_TYPE_REPL, FLOATING_ACTION_BUTTON1, floatingActionButton1InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, FLOATING_ACTION_BUTTON1_TYPE_REPL, FLOATING_ACTION_BUTTON1, floatingActionButton1InitRepl), result);
     } else {
       addToComponents(FORM_NAME, FLOATING_ACTION_BUTTON1_TYPE, FLOATING_ACTION_BUTTON1, floatingActionButton1Init);
     }
@@ -964,37 +964,37 @@ public class New_Program_Update extends Form implements Runnable {
     }
     this.Notifier2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, NOTIFIER2_TYPE_REPL, NOTIFIER2, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, NOTIFIER2_TYPE_REPL, NOTIFIER2, Boolean.FALSE), result);
     } else {
       addToComponents(FORM_NAME, NOTIFIER2_TYPE, NOTIFIER2, Boolean.FALSE);
     }
     this.Notifier3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, NOTIFIER3_TYPE_REPL, NOTIFIER3, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, NOTIFIER3_TYPE_REPL, NOTIFIER3, Boolean.FALSE), result);
     } else {
       addToComponents(FORM_NAME, NOTIFIER3_TYPE, NOTIFIER3, Boolean.FALSE);
     }
     this.Notifier4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, NOTIFIER4_TYPE_REPL, NOTIFIER4, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, NOTIFIER4_TYPE_REPL, NOTIFIER4, Boolean.FALSE), result);
     } else {
       addToComponents(FORM_NAME, NOTIFIER4_TYPE, NOTIFIER4, Boolean.FALSE);
     }
     this.Activity_Starter2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ACTIVITY_STARTER2_TYPE_REPL, ACTIVITY_STARTER2, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ACTIVITY_STARTER2_TYPE_REPL, ACTIVITY_STARTER2, Boolean.FALSE), result);
     } else {
       addToComponents(FORM_NAME, ACTIVITY_STARTER2_TYPE, ACTIVITY_STARTER2, Boolean.FALSE);
     }
     this.Web1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, WEB1_TYPE_REPL, WEB1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, WEB1_TYPE_REPL, WEB1, Boolean.FALSE), result);
     } else {
       addToComponents(FORM_NAME, WEB1_TYPE, WEB1, Boolean.FALSE);
     }
     this.Sharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, SHARING1_TYPE_REPL, SHARING1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, SHARING1_TYPE_REPL, SHARING1, Boolean.FALSE), result);
     } else {
       addToComponents(FORM_NAME, SHARING1_TYPE, SHARING1, Boolean.FALSE);
     }
@@ -1141,11 +1141,11 @@ public class New_Program_Update extends Form implements Runnable {
    * Only error number 1101 is handled, with a progress dialog carrying the no-internet text. Every
    * other number returns Values.empty, and this handler ignores it.
    */
-  public Object New_Program_Update$ErrorOccurred(Object $component, Object $functionName, Object $errorNumber, Object $message) throws Throwable {
-    runtime.sanitizeComponentData($component);
-    runtime.sanitizeComponentData($functionName);
-    Object errorNumber = runtime.sanitizeComponentData($errorNumber);
-    runtime.sanitizeComponentData($message);
+  public Object New_Program_Update$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable {
+    runtime.sanitizeComponentData(component);
+    runtime.sanitizeComponentData(functionName);
+    errorNumber = runtime.sanitizeComponentData(errorNumber);
+    runtime.sanitizeComponentData(message);
     runtime.setThisForm();
     // A value that arrives as a Package is reported as an unbound-variable runtime error instead
     // of being compared. Every event handler below uses the same guard.
@@ -1210,8 +1210,8 @@ public class New_Program_Update extends Form implements Runnable {
    * Ends in the same state as ProgressChanged at 90 or more. The viewer is therefore shown even if
    * no progress value of 90 or more arrives.
    */
-  public Object Web_Viewer1$PageLoaded(Object $url) {
-    runtime.sanitizeComponentData($url);
+  public Object Web_Viewer1$PageLoaded(Object url) {
+    runtime.sanitizeComponentData(url);
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(LOTTIE1, VISIBLE, Boolean.FALSE, BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, VISIBLE, Boolean.TRUE, BOOLEAN);
@@ -1221,8 +1221,8 @@ public class New_Program_Update extends Form implements Runnable {
    * The threshold is inclusive. A progress of 89 keeps the animation and hides the viewer, while
    * 90 hides the animation and shows the viewer. A later value under 90 flips the state back.
    */
-  public Object Web_Viewer1$ProgressChanged(Object $progress) throws Throwable {
-    Object progress = runtime.sanitizeComponentData($progress);
+  public Object Web_Viewer1$ProgressChanged(Object progress) throws Throwable {
+    progress = runtime.sanitizeComponentData(progress);
     runtime.setThisForm();
     if (progress instanceof Package) {
       progress = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(PROGRESS_VARIABLE), " is not bound in the current context"}), "Unbound Variable");
@@ -1272,9 +1272,9 @@ public class New_Program_Update extends Form implements Runnable {
    * opens "About", and 4 and 5 start a VIEW intent on a URI. Id 3 and any unknown id change
    * nothing.
    */
-  public Object Bottom_Navigation1$ItemSelected(Object $id, Object $title) throws Throwable {
-    Object id = runtime.sanitizeComponentData($id);
-    runtime.sanitizeComponentData($title);
+  public Object Bottom_Navigation1$ItemSelected(Object id, Object title) throws Throwable {
+    id = runtime.sanitizeComponentData(id);
+    runtime.sanitizeComponentData(title);
     runtime.setThisForm();
     Object result;
     // Tests run in the order 1, 2, 4, 5, then 3, and the first match wins. "=" with (any any)
@@ -1327,8 +1327,8 @@ public class New_Program_Update extends Form implements Runnable {
    * text, and the rest open a URI through Activity_Starter1. An unmatched title returns
    * Values.empty.
    */
-  public Object Side_Menu_Layout1$OnMenuItemClick(Object $title) throws Throwable {
-    Object title = runtime.sanitizeComponentData($title);
+  public Object Side_Menu_Layout1$OnMenuItemClick(Object title) throws Throwable {
+    title = runtime.sanitizeComponentData(title);
     runtime.setThisForm();
     Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title instanceof Package
@@ -1412,8 +1412,8 @@ public class New_Program_Update extends Form implements Runnable {
    * Only the exact choice "Yes" closes the application. "No" or any other text returns
    * Values.empty.
    */
-  public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
-    Object choice = runtime.sanitizeComponentData($choice);
+  public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
+    choice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
     if (choice instanceof Package) {
       choice = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(CHOICE_VARIABLE), " is not bound in the current context"}), "Unbound Variable");
@@ -1472,82 +1472,81 @@ public class New_Program_Update extends Form implements Runnable {
 
   // -------------------- Kawa runtime support --------------------
 
-  public String getSimpleName(Object $componentObject) {
+  public String getSimpleName(Object componentObject) {
     // Supplies the class part of "any$<class>$<event>" names. For example, a Clock gives "Clock".
     // A null argument throws NullPointerException.
-    return $componentObject.getClass().getSimpleName();
+    return componentObject.getClass().getSimpleName();
   }
 
   /**
    * Discards its argument. Every log call in this class produces no output.
    */
-  public void androidLogForm(Object $message) {
+  public void androidLogForm(Object message) {
   }
 
   /**
    * put replaces any existing binding, so binding the same symbol twice keeps the last value.
    */
-  public void addToFormEnvironment(final Symbol $sym, Object $value) {
-    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", $sym, form$Mnenvironment, $value}));
-    form$Mnenvironment.put($sym, $value);
+  public void addToFormEnvironment(final Symbol sym, Object value) {
+    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", sym, form$Mnenvironment, value}));
+    form$Mnenvironment.put(sym, value);
   }
 
   /**
    * Returns the default both when the environment is still null, before run(), and when the symbol
    * is unbound.
    */
-  public Object lookupInFormEnvironment(final Symbol $sym, final Object $default) {
-    boolean $val = form$Mnenvironment != null && form$Mnenvironment.isBound($sym);
-    return $val ? form$Mnenvironment.get($sym) : $default;
+  public Object lookupInFormEnvironment(final Symbol sym, final Object defaultValue) {
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(sym) ? form$Mnenvironment.get(sym) : defaultValue;
   }
 
   /**
    * Requires run() to have created the form environment first.
    */
-  public boolean isBoundInFormEnvironment(final Symbol $sym) {
-    return form$Mnenvironment.isBound($sym);
+  public boolean isBoundInFormEnvironment(final Symbol sym) {
+    return form$Mnenvironment.isBound(sym);
   }
 
-  public void addToGlobalVarEnvironment(final Symbol $sym, Object $value) {
-    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", $sym, global$Mnvar$Mnenvironment, $value}));
-    global$Mnvar$Mnenvironment.put($sym, $value);
+  public void addToGlobalVarEnvironment(final Symbol sym, Object value) {
+    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", sym, global$Mnvar$Mnenvironment, value}));
+    global$Mnvar$Mnenvironment.put(sym, value);
   }
 
   /**
    * Entries are prepended, so the list holds events in reverse call order.
    */
-  public void addToEvents(Object $componentName, Object $eventName) {
-    events$Mnto$Mnregister = lists.cons(lists.cons($componentName, $eventName), events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
   /**
    * Each entry is (container type name initThunk). Entries are prepended, and $define reverses the
    * list so creation follows call order.
    */
-  public void addToComponents(Object $container, Object $componentType, Object $componentName, Object $initThunk) {
-    components$Mnto$Mncreate = lists.cons(LList.list4($container, $componentType, $componentName, $initThunk), components$Mnto$Mncreate);
+  public void addToComponents(Object container, Object componentType, Object componentName, Object initThunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, initThunk), components$Mnto$Mncreate);
   }
 
   /**
    * Each entry is (var thunk), prepended. $define reverses the list and evaluates the thunks in
    * call order.
    */
-  public void addToGlobalVars(Object $var, Object $valueThunk) {
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2($var, $valueThunk), global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valueThunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), global$Mnvars$Mnto$Mncreate);
   }
 
   /**
    * Thunks are prepended. $define reverses the list and forces them in call order.
    */
-  public void addToFormDoAfterCreation(Object $thunk) {
-    form$Mndo$Mnafter$Mncreation = lists.cons($thunk, form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object thunk) {
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
   }
 
   /**
    * A null error is passed on as null rather than converted to text.
    */
-  public void sendError(Object $error) {
-    RetValManager.sendError($error == null ? null : $error.toString());
+  public void sendError(Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
@@ -1555,11 +1554,11 @@ public class New_Program_Update extends Form implements Runnable {
    * supplies its own error type as the alert title, and anything else gets "Runtime Error". A
    * failure inside is rethrown unchanged.
    */
-  public void processException(Object $ex) {
+  public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2($ex, GET_MESSAGE));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
-          $ex instanceof YailRuntimeError ? ((YailRuntimeError) $ex).getErrorType() : "Runtime Error", "End Application");
+          ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -1570,54 +1569,54 @@ public class New_Program_Update extends Form implements Runnable {
    * when the handler ran to completion. Every failure path returns false.
    */
   @Override
-  public boolean dispatchEvent(final Component $component, final String $componentName, final String $eventName, final Object[] $args) {
-    SimpleSymbol $sym = misc.string$To$Symbol($componentName);
-    boolean $result;
+  public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
+    SimpleSymbol sym = misc.string$To$Symbol(componentName);
+    boolean result;
     // A component name with no binding in the form environment is unregistered. Later events for
     // that component and event pair are then no longer delegated to this form.
-    if (isBoundInFormEnvironment($sym)) {
+    if (isBoundInFormEnvironment(sym)) {
       // The bound object must be the very component that raised the event. A different object with
       // the same name is ignored, and its registration is kept.
-      if (lookupInFormEnvironment($sym) == $component) {
-        Object $handler = lookupHandler($componentName, $eventName);
+      if (lookupInFormEnvironment(sym) == component) {
+        Object handler = lookupHandler(componentName, eventName);
         // Starts at false, so a StopBlocksExecution thrown by the handler leaves the result false
         // and is not reported.
-        $result = false;
+        result = false;
         try {
           // The event arguments become a Scheme list. The handler's arity must match the event,
-          // for example two arguments ($id, $title) for Bottom_Navigation1$ItemSelected.
-          Scheme.apply.apply2($handler, LList.makeList($args, 0));
-          $result = true;
-        } catch (StopBlocksExecution $stopException) {
-        } catch (PermissionException $ex) {
+          // for example two arguments (id, title) for Bottom_Navigation1$ItemSelected.
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          result = true;
+        } catch (StopBlocksExecution stopException) {
+        } catch (PermissionException ex) {
           // For the form's own PermissionNeeded event the exception is shown as a runtime error
           // alert. In every other case PermissionDenied is raised with the permission that was
           // needed. When the component is not the form, the conditional evaluates to false, so the
           // PermissionDenied branch is taken.
-          $ex.printStackTrace();
-          boolean $isForm = this == $component;
-          if ($isForm ? IsEqual.apply($eventName, "PermissionNeeded") : $isForm) {
-            processException($ex);
+          ex.printStackTrace();
+          boolean isForm = this == component;
+          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            processException(ex);
           } else {
-            PermissionDenied($component, $eventName, $ex.getPermissionNeeded());
+            PermissionDenied(component, eventName, ex.getPermissionNeeded());
           }
-          $result = false;
-        } catch (Throwable $ex) {
+          result = false;
+        } catch (Throwable ex) {
           // Any other throwable from a handler is shown through processException, and dispatch
           // reports false.
-          androidLogForm($ex.getMessage());
-          $ex.printStackTrace();
-          processException($ex);
-          $result = false;
+          androidLogForm(ex.getMessage());
+          ex.printStackTrace();
+          processException(ex);
+          result = false;
         }
       } else {
-        $result = false;
+        result = false;
       }
     } else {
-      EventDispatcher.unregisterEventForDelegation(this, $componentName, $eventName);
-      $result = false;
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+      result = false;
     }
-    return $result;
+    return result;
   }
 
   /**
@@ -1627,25 +1626,25 @@ public class New_Program_Update extends Form implements Runnable {
    * flag, and then the event arguments.
    */
   @Override
-  public void dispatchGenericEvent(final Component $component, final String $eventName, final boolean $notAlreadyHandled, final Object[] $args) {
-    SimpleSymbol $sym = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName($component), "$", $eventName}));
-    Object $handler = lookupInFormEnvironment($sym);
-    if ($handler != Boolean.FALSE) {
+  public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
+    SimpleSymbol sym = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(component), "$", eventName}));
+    Object handler = lookupInFormEnvironment(sym);
+    if (handler != Boolean.FALSE) {
       try {
-        Scheme.apply.apply2($handler, lists.cons($component, lists.cons($notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList($args, 0))));
-      } catch (StopBlocksExecution $stopException) {
-      } catch (PermissionException $ex) {
-        $ex.printStackTrace();
-        boolean $isForm = this == $component;
-        if ($isForm ? IsEqual.apply($eventName, "PermissionNeeded") : $isForm) {
-          processException($ex);
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+      } catch (StopBlocksExecution stopException) {
+      } catch (PermissionException ex) {
+        ex.printStackTrace();
+        boolean isForm = this == component;
+        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          processException(ex);
         } else {
-          PermissionDenied($component, $eventName, $ex.getPermissionNeeded());
+          PermissionDenied(component, eventName, ex.getPermissionNeeded());
         }
-      } catch (Throwable $ex) {
-        androidLogForm($ex.getMessage());
-        $ex.printStackTrace();
-        processException($ex);
+      } catch (Throwable ex) {
+        androidLogForm(ex.getMessage());
+        ex.printStackTrace();
+        processException(ex);
       }
     }
   }
@@ -1655,10 +1654,10 @@ public class New_Program_Update extends Form implements Runnable {
    * "Timer" give the symbol Clock1$Timer, the key that run() binds with CLOCK1_TIMER. A null name
    * is passed on as null.
    */
-  public Object lookupHandler(Object $componentName, Object $eventName) {
+  public Object lookupHandler(Object componentName, Object eventName) {
     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
-        $componentName == null ? null : $componentName.toString(),
-        $eventName == null ? null : $eventName.toString())));
+        componentName == null ? null : componentName.toString(),
+        eventName == null ? null : eventName.toString())));
   }
 
   /**
@@ -1676,9 +1675,9 @@ public class New_Program_Update extends Form implements Runnable {
       // missing.
       try {
         run();
-      } catch (Exception $ex) {
-        androidLogForm($ex.getMessage());
-        processException($ex);
+      } catch (Exception ex) {
+        androidLogForm(ex.getMessage());
+        processException(ex);
       }
       // Set only after run(), which clears it to null. The static field is therefore null for the
       // whole registration phase.
@@ -1752,10 +1751,10 @@ public class New_Program_Update extends Form implements Runnable {
           lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
-      } catch (YailRuntimeError $yailEx) {
+      } catch (YailRuntimeError yailEx) {
         // Only a YailRuntimeError during creation is shown as an alert here. Any other throwable
         // reaches the outer catch and is rethrown unchanged.
-        processException($yailEx);
+        processException(yailEx);
       }
     } catch (Throwable thrown) {
       throw rethrow(thrown);
@@ -1767,9 +1766,9 @@ public class New_Program_Update extends Form implements Runnable {
    * Clock1$Timer. An element that is not a Symbol throws ClassCastException, which is rethrown
    * unchanged.
    */
-  public static SimpleSymbol symbolAppend(final Object[] $rest) {
+  public static SimpleSymbol symbolAppend(final Object[] args) {
     try {
-      LList symbols = LList.makeList($rest, 0);
+      LList symbols = LList.makeList(args, 0);
       LList pieces = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1854,8 +1853,8 @@ public class New_Program_Update extends Form implements Runnable {
   /**
    * Defaults to Boolean.FALSE, which callers test for "not found".
    */
-  public Object lookupInFormEnvironment(final Symbol $sym) {
-    return this.lookupInFormEnvironment($sym, Boolean.FALSE);
+  public Object lookupInFormEnvironment(final Symbol sym) {
+    return this.lookupInFormEnvironment(sym, Boolean.FALSE);
   }
 
   /**
@@ -1865,17 +1864,17 @@ public class New_Program_Update extends Form implements Runnable {
    */
   @Override
   public void run() {
-    CallContext $ctx = CallContext.getInstance();
-    Consumer $result = $ctx.consumer;
-    $ctx.consumer = VoidConsumer.instance;
+    CallContext ctx = CallContext.getInstance();
+    Consumer result = ctx.consumer;
+    ctx.consumer = VoidConsumer.instance;
     Throwable error;
     try {
-      run($ctx);
+      run(ctx);
       error = null;
     } catch (Throwable thrown) {
       error = thrown;
     }
-    ModuleBody.runCleanup($ctx, error, $result);
+    ModuleBody.runCleanup(ctx, error, result);
   }
 
   /**

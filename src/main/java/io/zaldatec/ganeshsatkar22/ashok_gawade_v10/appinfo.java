@@ -63,11 +63,11 @@ public class appinfo extends Form implements Runnable {
 
   /**
    * Builds this form's registration lists. When the REPL flag is set, each step is applied to the
-   * live form at once and its value is written to $result; otherwise the step is queued for
+   * live form at once and its value is written to result; otherwise the step is queued for
    * $define. Every field is reset first, so a second run starts from empty lists.
    */
-  public final void run(CallContext $ctx) {
-    Consumer $result = $ctx.consumer;
+  public final void run(CallContext ctx) {
+    Consumer result = ctx.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the form symbol, appinfo. Handlers, components and the
@@ -96,7 +96,7 @@ public class appinfo extends Form implements Runnable {
     // In the REPL the global is created at once; otherwise only the thunk is queued, and $define
     // calls it after components exist.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, bottomNavigationProcRepl), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, bottomNavigationProcRepl), result);
     else
       addToGlobalVars(Lit3, bottomNavigationProcThunk);
 
@@ -116,7 +116,7 @@ public class appinfo extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit34, Boolean.TRUE, Lit26);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit35, Boolean.FALSE, Lit26);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit36, "plash1.png", Lit22);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit37, "Sample Person - About App", Lit22), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit37, "Sample Person - About App", Lit22), result);
     }
     else
       addToFormDoAfterCreation(new Promise(formPropertiesThunk));
@@ -159,7 +159,7 @@ public class appinfo extends Form implements Runnable {
     // The arguments are container, class name, component name and property thunk. Label1 sits
     // directly in the form.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit82, Lit56, label1InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit82, Lit56, label1InitRepl), result);
     else
       addToComponents(Lit0, Lit85, Lit56, label1Init);
 
@@ -168,7 +168,7 @@ public class appinfo extends Form implements Runnable {
     // Vertical_Arrangement1 must be declared before every component that names Lit65 as its
     // container.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit86, Lit65, verticalArrangement1InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit86, Lit65, verticalArrangement1InitRepl), result);
     else
       addToComponents(Lit0, Lit87, Lit65, verticalArrangement1Init);
 
@@ -176,7 +176,7 @@ public class appinfo extends Form implements Runnable {
 
     // Button1's container is Vertical_Arrangement1 (Lit65), not the form.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit88, Lit89, button1InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit88, Lit89, button1InitRepl), result);
     else
       addToComponents(Lit65, Lit92, Lit89, button1Init);
 
@@ -193,21 +193,21 @@ public class appinfo extends Form implements Runnable {
     Button2 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit99, Lit100, button2InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit99, Lit100, button2InitRepl), result);
     else
       addToComponents(Lit65, Lit101, Lit100, button2Init);
 
     Lottie1 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit102, Lit54, lottie1InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit102, Lit54, lottie1InitRepl), result);
     else
       addToComponents(Lit65, Lit105, Lit54, lottie1Init);
 
     Bottom_Navigation1 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit106, Lit4, bottomNavigation1InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit106, Lit4, bottomNavigation1InitRepl), result);
     else
       addToComponents(Lit65, Lit113, Lit4, bottomNavigation1Init);
 
@@ -224,7 +224,7 @@ public class appinfo extends Form implements Runnable {
     Side_Menu_Layout1 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit124, Lit43, sideMenuLayout1InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit124, Lit43, sideMenuLayout1InitRepl), result);
     else
       addToComponents(Lit0, Lit127, Lit43, sideMenuLayout1Init);
 
@@ -243,14 +243,14 @@ public class appinfo extends Form implements Runnable {
     // Non-visible components pass FALSE instead of a property thunk, and $define skips them in the
     // property pass.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit149, Lit93, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit149, Lit93, Boolean.FALSE), result);
     else
       addToComponents(Lit0, Lit150, Lit93, Boolean.FALSE);
 
     Notifier1 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit151, Lit38, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit151, Lit38, Boolean.FALSE), result);
     else
       addToComponents(Lit0, Lit152, Lit38, Boolean.FALSE);
 
@@ -267,13 +267,13 @@ public class appinfo extends Form implements Runnable {
     Push_Notifications1 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit157, Lit158, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit157, Lit158, Boolean.FALSE), result);
     else
       addToComponents(Lit0, Lit159, Lit158, Boolean.FALSE);
     Network1 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit160, Lit161, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit160, Lit161, Boolean.FALSE), result);
     else
       addToComponents(Lit0, Lit162, Lit161, Boolean.FALSE);
     Clock1 = null;
@@ -281,7 +281,7 @@ public class appinfo extends Form implements Runnable {
     // Clock1's thunk sets TimerInterval to 20000 milliseconds, which is 20 seconds between
     // Clock1$Timer calls.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit163, Lit57, clock1InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit163, Lit57, clock1InitRepl), result);
     else
       addToComponents(Lit0, Lit166, Lit57, clock1Init);
 
@@ -298,7 +298,7 @@ public class appinfo extends Form implements Runnable {
     Floating_Action_Button1 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit169, Lit63, floatingActionButton1InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit169, Lit63, floatingActionButton1InitRepl), result);
     else
       addToComponents(Lit0, Lit174, Lit63, floatingActionButton1Init);
 
@@ -317,37 +317,37 @@ public class appinfo extends Form implements Runnable {
     Notifier2 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit177, Lit132, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit177, Lit132, Boolean.FALSE), result);
     else
       addToComponents(Lit0, Lit178, Lit132, Boolean.FALSE);
     Notifier3 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit179, Lit180, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit179, Lit180, Boolean.FALSE), result);
     else
       addToComponents(Lit0, Lit181, Lit180, Boolean.FALSE);
     Notifier4 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit182, Lit77, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit182, Lit77, Boolean.FALSE), result);
     else
       addToComponents(Lit0, Lit183, Lit77, Boolean.FALSE);
     Activity_Starter2 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit184, Lit185, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit184, Lit185, Boolean.FALSE), result);
     else
       addToComponents(Lit0, Lit186, Lit185, Boolean.FALSE);
     Web1 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit187, Lit60, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit187, Lit60, Boolean.FALSE), result);
     else
       addToComponents(Lit0, Lit188, Lit60, Boolean.FALSE);
     Sharing1 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit189, Lit142, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit189, Lit142, Boolean.FALSE), result);
     else
       addToComponents(Lit0, Lit190, Lit142, Boolean.FALSE);
     // Runs only after every registration has been applied or queued.
