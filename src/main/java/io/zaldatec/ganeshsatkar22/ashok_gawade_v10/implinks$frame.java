@@ -24,17 +24,17 @@ public class implinks$frame extends ModuleBody {
     public Object apply0(ModuleMethod proc) throws Throwable {
         switch (proc.selector) {
             case 17:
-                return implinks.nullThunk();
+                return implinks.nullValue();
             case 18:
                 // Runs the form's $define and returns no value.
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return implinks.addBottomNavItemsRepl();
+                return implinks.addBottomNavigationItemsRepl();
             case 20:
-                return implinks.addBottomNavItems();
+                return implinks.addBottomNavigationItems();
             case 21:
-                return implinks.getBottomNavProc();
+                return implinks.getBottomNavigationProc();
             case 22:
                 return implinks.setFormProperties();
             case 23:

@@ -318,9 +318,9 @@ public class implinks extends Form implements Runnable {
    static final SimpleSymbol addItemSym;
    static final SimpleSymbol bottomNavigation1Sym;
    public Network Network1;
-   static ModuleMethod bottomNavProcRepl = null;
-   static ModuleMethod bottomNavProc = null;
-   static ModuleMethod bottomNavProcThunk = null;
+   static ModuleMethod bottomNavigationProcRepl = null;
+   static ModuleMethod bottomNavigationProc = null;
+   static ModuleMethod bottomNavigationProcThunk = null;
    static ModuleMethod formPropertiesThunk = null;
    static ModuleMethod label1InitRepl = null;
    static ModuleMethod label1Init = null;
@@ -669,7 +669,7 @@ public class implinks extends Form implements Runnable {
       }
    }
 
-   static Object nullThunk() {
+   static Object nullValue() {
       return null;
    }
 
@@ -679,10 +679,10 @@ public class implinks extends Form implements Runnable {
    }
 
    /**
-    * REPL twin of addBottomNavItems. It adds the same five items and differs only in which
+    * REPL twin of addBottomNavigationItems. It adds the same five items and differs only in which
     * type-list constants it passes.
     */
-   static Object addBottomNavItemsRepl() {
+   static Object addBottomNavigationItemsRepl() {
       runtime.callComponentMethod(
             bottomNavigation1Sym,
             addItemSym,
@@ -711,8 +711,8 @@ public class implinks extends Form implements Runnable {
       return runtime.callComponentMethod(bottomNavigation1Sym, addItemSym, LList.list3(num5, "WhatsApp", "whatsappv.png"), whatsAppItemTypesRepl);
    }
 
-   static Procedure getBottomNavProc() {
-      return bottomNavProc;
+   static Procedure getBottomNavigationProc() {
+      return bottomNavigationProc;
    }
 
    /**
@@ -720,7 +720,7 @@ public class implinks extends Form implements Runnable {
     * icon. Bottom_Navigation1$ItemSelected compares against these same ids, so an id changed here
     * needs the same change there.
     */
-   static Object addBottomNavItems() {
+   static Object addBottomNavigationItems() {
       runtime.callComponentMethod(
             bottomNavigation1Sym,
             addItemSym,
@@ -1470,9 +1470,9 @@ public class implinks extends Form implements Runnable {
       runtime.$instance.run();
       Object value;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(bottomNavVarSym, bottomNavProcRepl), result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(bottomNavVarSym, bottomNavigationProcRepl), result);
       } else {
-         this.addToGlobalVars(bottomNavVarSym, bottomNavProcThunk);
+         this.addToGlobalVars(bottomNavVarSym, bottomNavigationProcThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1846,9 +1846,9 @@ public class implinks extends Form implements Runnable {
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
       // These static fields are assigned by every construction, so the most recently constructed
       // form's methods replace earlier ones.
-      bottomNavProcRepl = new ModuleMethod(frame, 19, null, 0);
-      bottomNavProc = new ModuleMethod(frame, 20, null, 0);
-      bottomNavProcThunk = new ModuleMethod(frame, 21, null, 0);
+      bottomNavigationProcRepl = new ModuleMethod(frame, 19, null, 0);
+      bottomNavigationProc = new ModuleMethod(frame, 20, null, 0);
+      bottomNavigationProcThunk = new ModuleMethod(frame, 21, null, 0);
       formPropertiesThunk = new ModuleMethod(frame, 22, null, 0);
       this.implinks$BackPressed = new ModuleMethod(frame, 23, implinksBackPressedSym, 0);
       this.implinks$Initialize = new ModuleMethod(frame, 24, implinksInitializeSym, 0);
