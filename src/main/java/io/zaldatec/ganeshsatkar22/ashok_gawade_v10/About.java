@@ -292,63 +292,63 @@ public class About extends Form implements Runnable {
   static final IntNum backgroundColorValue;
   static final IntNum selectedColorValue;
   static final IntNum unselectedColorValue;
-  static final PairWithPosition site20;
-  static final PairWithPosition site19;
-  static final PairWithPosition site18;
-  static final PairWithPosition site17;
-  static final PairWithPosition site16;
-  static final PairWithPosition site15;
-  static final PairWithPosition site13;
-  static final PairWithPosition site11;
-  static final PairWithPosition site9;
-  static final PairWithPosition site7;
-  static final PairWithPosition site40;
-  static final PairWithPosition site44;
-  static final PairWithPosition site45;
-  static final PairWithPosition site46;
-  static final PairWithPosition site47;
-  static final PairWithPosition site48;
-  static final PairWithPosition site49;
-  static final PairWithPosition site50;
-  static final PairWithPosition site51;
-  static final PairWithPosition site52;
-  static final PairWithPosition site53;
-  static final PairWithPosition site54;
-  static final PairWithPosition site69;
+  static final PairWithPosition whatsAppItemTypes;
+  static final PairWithPosition callItemTypes;
+  static final PairWithPosition blankItemTypes;
+  static final PairWithPosition aboutItemTypes;
+  static final PairWithPosition homeItemTypes;
+  static final PairWithPosition whatsAppItemTypesRepl;
+  static final PairWithPosition callItemTypesRepl;
+  static final PairWithPosition blankItemTypesRepl;
+  static final PairWithPosition aboutItemTypesRepl;
+  static final PairWithPosition homeItemTypesRepl;
+  static final PairWithPosition backPressedDialogTypes;
+  static final PairWithPosition homeMenuTypes;
+  static final PairWithPosition facebookMenuTypes;
+  static final PairWithPosition instagramMenuTypes;
+  static final PairWithPosition youtubeMenuTypes;
+  static final PairWithPosition officeMapMenuTypes;
+  static final PairWithPosition programUpdateMenuTypes;
+  static final PairWithPosition impLinkMenuTypes;
+  static final PairWithPosition websiteMenuTypes;
+  static final PairWithPosition shareMenuTypes;
+  static final PairWithPosition aboutAppMenuTypes;
+  static final PairWithPosition exitMenuTypes;
+  static final PairWithPosition divideTypes;
   static final DFloNum twentySevenPointFive;
-  static final PairWithPosition site71;
-  static final PairWithPosition site73;
-  static final PairWithPosition site78;
+  static final PairWithPosition subtractTypes;
+  static final PairWithPosition selectItemTypes;
+  static final PairWithPosition errorNumberEqualTypes;
   static final IntNum networkErrorNumber;
-  static final PairWithPosition site81;
-  static final PairWithPosition site100;
+  static final PairWithPosition progressDialogTypes;
+  static final PairWithPosition progressCompareTypes;
   static final IntNum progressThreshold;
-  static final PairWithPosition site116;
-  static final PairWithPosition site117;
-  static final PairWithPosition site118;
-  static final PairWithPosition site119;
-  static final PairWithPosition site120;
-  static final PairWithPosition site125;
-  static final PairWithPosition site126;
-  static final PairWithPosition site134;
-  static final PairWithPosition site135;
-  static final PairWithPosition site136;
-  static final PairWithPosition site138;
-  static final PairWithPosition site139;
-  static final PairWithPosition site140;
-  static final PairWithPosition site141;
-  static final PairWithPosition site142;
-  static final PairWithPosition site143;
-  static final PairWithPosition site144;
-  static final PairWithPosition site145;
-  static final PairWithPosition site146;
-  static final PairWithPosition site149;
-  static final PairWithPosition site150;
-  static final PairWithPosition site151;
-  static final PairWithPosition site152;
-  static final PairWithPosition site153;
-  static final PairWithPosition site161;
-  static final PairWithPosition site182;
+  static final PairWithPosition itemSelectedHomeTest;
+  static final PairWithPosition itemSelectedHomeScreenTypes;
+  static final PairWithPosition itemSelectedAboutTest;
+  static final PairWithPosition itemSelectedAboutScreenTypes;
+  static final PairWithPosition itemSelectedCallTest;
+  static final PairWithPosition itemSelectedWhatsAppTest;
+  static final PairWithPosition itemSelectedBlankTest;
+  static final PairWithPosition menuHomeTest;
+  static final PairWithPosition menuHomeScreenTypes;
+  static final PairWithPosition menuExitTest;
+  static final PairWithPosition menuExitDialogTypes;
+  static final PairWithPosition menuFacebookTest;
+  static final PairWithPosition menuInstagramTest;
+  static final PairWithPosition menuYoutubeTest;
+  static final PairWithPosition menuOfficeMapTest;
+  static final PairWithPosition menuImpLinkTest;
+  static final PairWithPosition menuImpLinkScreenTypes;
+  static final PairWithPosition menuWebsiteTest;
+  static final PairWithPosition menuShareTest;
+  static final PairWithPosition shareMessageTypes;
+  static final PairWithPosition menuAboutAppTest;
+  static final PairWithPosition menuAboutAppScreenTypes;
+  static final PairWithPosition menuNewProgramUpdateTest;
+  static final PairWithPosition menuNewProgramUpdateScreenTypes;
+  static final PairWithPosition choiceEqualTypes;
+  static final PairWithPosition programScreenTypes;
 
   static {
     try {
@@ -387,10 +387,10 @@ public class About extends Form implements Runnable {
       clickSym = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       floatingActionButton1ClickSym = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button1$Click").readResolve();
       textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      // Each site is the list of argument types for one call, kept with a source position for
-      // error reports. Its length and order must match the arguments passed at that call. For
-      // example, site182 holds one text for the screen name opened by the floating button.
-      site182 = PairWithPosition.make(textType, LList.Empty,
+      // Each site is the list of argument types for one call, kept with a source position for error
+      // reports. Its length and order must match the arguments passed at that call. For example,
+      // programScreenTypes holds one text for the screen name opened by the floating button.
+      programScreenTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1697189030790_0.006978744803758596-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_leader_v10/About.yail",
           634958);
       fabType = new FString("com.google.appinventor.components.runtime.MakeroidFab");
@@ -414,7 +414,7 @@ public class About extends Form implements Runnable {
       pushNotificationsTypeRepl = new FString("com.google.appinventor.components.runtime.PushNotifications");
       afterChoosingSym = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
       notifier1AfterChoosingSym = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
-      site161 = PairWithPosition.make(anyType,
+      choiceEqualTypes = PairWithPosition.make(anyType,
           PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1697189030790_0.006978744803758596-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_leader_v10/About.yail",
           495715),
@@ -427,76 +427,76 @@ public class About extends Form implements Runnable {
       activityStarter1TypeRepl = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       onMenuItemClickSym = (SimpleSymbol) new SimpleSymbol("OnMenuItemClick").readResolve();
       sideMenuLayout1OnMenuItemClickSym = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick").readResolve();
-      site153 = PairWithPosition.make(textType, LList.Empty,
+      menuNewProgramUpdateScreenTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1697189030790_0.006978744803758596-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_leader_v10/About.yail",
           449948);
-      site152 = PairWithPosition.make(anyType,
+      menuNewProgramUpdateTest = PairWithPosition.make(anyType,
           PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1697189030790_0.006978744803758596-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_leader_v10/About.yail",
           449845),
           "/tmp/1697189030790_0.006978744803758596-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_leader_v10/About.yail",
           449840);
-      site151 = PairWithPosition.make(textType, LList.Empty,
+      menuAboutAppScreenTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1697189030790_0.006978744803758596-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_leader_v10/About.yail",
           449699);
-      site150 = PairWithPosition.make(anyType,
+      menuAboutAppTest = PairWithPosition.make(anyType,
           PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1697189030790_0.006978744803758596-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_leader_v10/About.yail",
           449607),
           "/tmp/1697189030790_0.006978744803758596-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_leader_v10/About.yail",
           449602);
-      site149 = PairWithPosition.make(textType, LList.Empty,
+      shareMessageTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1697189030790_0.006978744803758596-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_leader_v10/About.yail",
           449492);
       shareMessageSym = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
       sharing1Sym = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
-      site146 = PairWithPosition.make(anyType,
+      menuShareTest = PairWithPosition.make(anyType,
           PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1697189030790_0.006978744803758596-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_leader_v10/About.yail",
           449288),
           "/tmp/1697189030790_0.006978744803758596-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_leader_v10/About.yail",
           449283);
-      site145 = PairWithPosition.make(anyType,
+      menuWebsiteTest = PairWithPosition.make(anyType,
           PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1697189030790_0.006978744803758596-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_leader_v10/About.yail",
           448910),
           "/tmp/1697189030790_0.006978744803758596-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_leader_v10/About.yail",
           448905);
-      site144 = PairWithPosition.make(textType, LList.Empty,
+      menuImpLinkScreenTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1697189030790_0.006978744803758596-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_leader_v10/About.yail",
           448775);
-      site143 = PairWithPosition.make(anyType,
+      menuImpLinkTest = PairWithPosition.make(anyType,
           PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1697189030790_0.006978744803758596-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_leader_v10/About.yail",
           448682),
           "/tmp/1697189030790_0.006978744803758596-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_leader_v10/About.yail",
           448677);
-      site142 = PairWithPosition.make(anyType,
+      menuOfficeMapTest = PairWithPosition.make(anyType,
           PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1697189030790_0.006978744803758596-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_leader_v10/About.yail",
           448282),
           "/tmp/1697189030790_0.006978744803758596-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_leader_v10/About.yail",
           448277);
-      site141 = PairWithPosition.make(anyType,
+      menuYoutubeTest = PairWithPosition.make(anyType,
           PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1697189030790_0.006978744803758596-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_leader_v10/About.yail",
           447877),
           "/tmp/1697189030790_0.006978744803758596-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_leader_v10/About.yail",
           447872);
-      site140 = PairWithPosition.make(anyType,
+      menuInstagramTest = PairWithPosition.make(anyType,
           PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1697189030790_0.006978744803758596-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_leader_v10/About.yail",
           447473),
           "/tmp/1697189030790_0.006978744803758596-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_leader_v10/About.yail",
           447468);
-      site139 = PairWithPosition.make(anyType,
+      menuFacebookTest = PairWithPosition.make(anyType,
           PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1697189030790_0.006978744803758596-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_leader_v10/About.yail",
           447065),
           "/tmp/1697189030790_0.006978744803758596-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_leader_v10/About.yail",
           447060);
       booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      site138 = PairWithPosition.make(textType,
+      menuExitDialogTypes = PairWithPosition.make(textType,
           PairWithPosition.make(textType,
           PairWithPosition.make(textType,
           PairWithPosition.make(textType,
@@ -512,16 +512,16 @@ public class About extends Form implements Runnable {
           "/tmp/1697189030790_0.006978744803758596-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_leader_v10/About.yail",
           446928);
       notifier2Sym = (SimpleSymbol) new SimpleSymbol("Notifier2").readResolve();
-      site136 = PairWithPosition.make(anyType,
+      menuExitTest = PairWithPosition.make(anyType,
           PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1697189030790_0.006978744803758596-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_leader_v10/About.yail",
           446787),
           "/tmp/1697189030790_0.006978744803758596-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_leader_v10/About.yail",
           446782);
-      site135 = PairWithPosition.make(textType, LList.Empty,
+      menuHomeScreenTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1697189030790_0.006978744803758596-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_leader_v10/About.yail",
           446655);
-      site134 = PairWithPosition.make(anyType,
+      menuHomeTest = PairWithPosition.make(anyType,
           PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1697189030790_0.006978744803758596-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_leader_v10/About.yail",
           446563),
@@ -534,13 +534,13 @@ public class About extends Form implements Runnable {
       sideMenuLayoutTypeRepl = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
       itemSelectedSym = (SimpleSymbol) new SimpleSymbol("ItemSelected").readResolve();
       bottomNavigation1ItemSelectedSym = (SimpleSymbol) new SimpleSymbol("Bottom_Navigation1$ItemSelected").readResolve();
-      site126 = PairWithPosition.make(anyType,
+      itemSelectedBlankTest = PairWithPosition.make(anyType,
           PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1697189030790_0.006978744803758596-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_leader_v10/About.yail",
           402707),
           "/tmp/1697189030790_0.006978744803758596-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_leader_v10/About.yail",
           402702);
-      site125 = PairWithPosition.make(anyType,
+      itemSelectedWhatsAppTest = PairWithPosition.make(anyType,
           PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1697189030790_0.006978744803758596-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_leader_v10/About.yail",
           402293),
@@ -550,25 +550,25 @@ public class About extends Form implements Runnable {
       dataUriSym = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
       actionSym = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
       activityStarter1Sym = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
-      site120 = PairWithPosition.make(anyType,
+      itemSelectedCallTest = PairWithPosition.make(anyType,
           PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1697189030790_0.006978744803758596-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_leader_v10/About.yail",
           401929),
           "/tmp/1697189030790_0.006978744803758596-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_leader_v10/About.yail",
           401924);
-      site119 = PairWithPosition.make(textType, LList.Empty,
+      itemSelectedAboutScreenTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1697189030790_0.006978744803758596-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_leader_v10/About.yail",
           401805);
-      site118 = PairWithPosition.make(anyType,
+      itemSelectedAboutTest = PairWithPosition.make(anyType,
           PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1697189030790_0.006978744803758596-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_leader_v10/About.yail",
           401715),
           "/tmp/1697189030790_0.006978744803758596-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_leader_v10/About.yail",
           401710);
-      site117 = PairWithPosition.make(textType, LList.Empty,
+      itemSelectedHomeScreenTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1697189030790_0.006978744803758596-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_leader_v10/About.yail",
           401591);
-      site116 = PairWithPosition.make(anyType,
+      itemSelectedHomeTest = PairWithPosition.make(anyType,
           PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1697189030790_0.006978744803758596-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_leader_v10/About.yail",
           401499),
@@ -599,7 +599,7 @@ public class About extends Form implements Runnable {
       progressChangedSym = (SimpleSymbol) new SimpleSymbol("ProgressChanged").readResolve();
       webViewer1ProgressChangedSym = (SimpleSymbol) new SimpleSymbol("Web_Viewer1$ProgressChanged").readResolve();
       numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      site100 = PairWithPosition.make(numberType,
+      progressCompareTypes = PairWithPosition.make(numberType,
           PairWithPosition.make(numberType, LList.Empty,
           "/tmp/1697189030790_0.006978744803758596-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_leader_v10/About.yail",
           295004),
@@ -624,7 +624,7 @@ public class About extends Form implements Runnable {
       labelTypeRepl = new FString("com.google.appinventor.components.runtime.Label");
       errorOccurredSym = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
       aboutErrorOccurredSym = (SimpleSymbol) new SimpleSymbol("About$ErrorOccurred").readResolve();
-      site81 = PairWithPosition.make(textType,
+      progressDialogTypes = PairWithPosition.make(textType,
           PairWithPosition.make(textType, LList.Empty,
           "/tmp/1697189030790_0.006978744803758596-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_leader_v10/About.yail",
           127272),
@@ -632,7 +632,7 @@ public class About extends Form implements Runnable {
           127266);
       showProgressDialogSym = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
       notifier4Sym = (SimpleSymbol) new SimpleSymbol("Notifier4").readResolve();
-      site78 = PairWithPosition.make(anyType,
+      errorNumberEqualTypes = PairWithPosition.make(anyType,
           PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1697189030790_0.006978744803758596-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_leader_v10/About.yail",
           127079),
@@ -643,11 +643,11 @@ public class About extends Form implements Runnable {
       errorNumberSym = (SimpleSymbol) new SimpleSymbol("$errorNumber").readResolve();
       initializeSym = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       aboutInitializeSym = (SimpleSymbol) new SimpleSymbol("About$Initialize").readResolve();
-      site73 = PairWithPosition.make(numberType, LList.Empty,
+      selectItemTypes = PairWithPosition.make(numberType, LList.Empty,
           "/tmp/1697189030790_0.006978744803758596-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_leader_v10/About.yail",
           121240);
       selectItemSym = (SimpleSymbol) new SimpleSymbol("SelectItem").readResolve();
-      site71 = PairWithPosition.make(numberType,
+      subtractTypes = PairWithPosition.make(numberType,
           PairWithPosition.make(numberType, LList.Empty,
           "/tmp/1697189030790_0.006978744803758596-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_leader_v10/About.yail",
           121140),
@@ -655,7 +655,7 @@ public class About extends Form implements Runnable {
           121132);
       // Subtracted from half of Vertical_Arrangement1's width to place the floating button.
       twentySevenPointFive = DFloNum.make(27.5);
-      site69 = PairWithPosition.make(numberType,
+      divideTypes = PairWithPosition.make(numberType,
           PairWithPosition.make(numberType, LList.Empty,
           "/tmp/1697189030790_0.006978744803758596-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_leader_v10/About.yail",
           121102),
@@ -675,7 +675,7 @@ public class About extends Form implements Runnable {
       label1Sym = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       visibleSym = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
       lottie1Sym = (SimpleSymbol) new SimpleSymbol("Lottie1").readResolve();
-      site54 = PairWithPosition.make(textType,
+      exitMenuTypes = PairWithPosition.make(textType,
           PairWithPosition.make(textType,
           PairWithPosition.make(booleanType,
           PairWithPosition.make(booleanType,
@@ -690,7 +690,7 @@ public class About extends Form implements Runnable {
           120340),
           "/tmp/1697189030790_0.006978744803758596-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_leader_v10/About.yail",
           120334);
-      site53 = PairWithPosition.make(textType,
+      aboutAppMenuTypes = PairWithPosition.make(textType,
           PairWithPosition.make(textType,
           PairWithPosition.make(booleanType,
           PairWithPosition.make(booleanType,
@@ -705,7 +705,7 @@ public class About extends Form implements Runnable {
           120202),
           "/tmp/1697189030790_0.006978744803758596-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_leader_v10/About.yail",
           120196);
-      site52 = PairWithPosition.make(textType,
+      shareMenuTypes = PairWithPosition.make(textType,
           PairWithPosition.make(textType,
           PairWithPosition.make(booleanType,
           PairWithPosition.make(booleanType,
@@ -720,7 +720,7 @@ public class About extends Form implements Runnable {
           120058),
           "/tmp/1697189030790_0.006978744803758596-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_leader_v10/About.yail",
           120052);
-      site51 = PairWithPosition.make(textType,
+      websiteMenuTypes = PairWithPosition.make(textType,
           PairWithPosition.make(textType,
           PairWithPosition.make(booleanType,
           PairWithPosition.make(booleanType,
@@ -735,7 +735,7 @@ public class About extends Form implements Runnable {
           119918),
           "/tmp/1697189030790_0.006978744803758596-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_leader_v10/About.yail",
           119912);
-      site50 = PairWithPosition.make(textType,
+      impLinkMenuTypes = PairWithPosition.make(textType,
           PairWithPosition.make(textType,
           PairWithPosition.make(booleanType,
           PairWithPosition.make(booleanType,
@@ -750,7 +750,7 @@ public class About extends Form implements Runnable {
           119778),
           "/tmp/1697189030790_0.006978744803758596-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_leader_v10/About.yail",
           119772);
-      site49 = PairWithPosition.make(textType,
+      programUpdateMenuTypes = PairWithPosition.make(textType,
           PairWithPosition.make(textType,
           PairWithPosition.make(booleanType,
           PairWithPosition.make(booleanType,
@@ -765,7 +765,7 @@ public class About extends Form implements Runnable {
           119635),
           "/tmp/1697189030790_0.006978744803758596-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_leader_v10/About.yail",
           119629);
-      site48 = PairWithPosition.make(textType,
+      officeMapMenuTypes = PairWithPosition.make(textType,
           PairWithPosition.make(textType,
           PairWithPosition.make(booleanType,
           PairWithPosition.make(booleanType,
@@ -780,7 +780,7 @@ public class About extends Form implements Runnable {
           119474),
           "/tmp/1697189030790_0.006978744803758596-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_leader_v10/About.yail",
           119468);
-      site47 = PairWithPosition.make(textType,
+      youtubeMenuTypes = PairWithPosition.make(textType,
           PairWithPosition.make(textType,
           PairWithPosition.make(booleanType,
           PairWithPosition.make(booleanType,
@@ -795,7 +795,7 @@ public class About extends Form implements Runnable {
           119331),
           "/tmp/1697189030790_0.006978744803758596-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_leader_v10/About.yail",
           119325);
-      site46 = PairWithPosition.make(textType,
+      instagramMenuTypes = PairWithPosition.make(textType,
           PairWithPosition.make(textType,
           PairWithPosition.make(booleanType,
           PairWithPosition.make(booleanType,
@@ -810,7 +810,7 @@ public class About extends Form implements Runnable {
           119192),
           "/tmp/1697189030790_0.006978744803758596-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_leader_v10/About.yail",
           119186);
-      site45 = PairWithPosition.make(textType,
+      facebookMenuTypes = PairWithPosition.make(textType,
           PairWithPosition.make(textType,
           PairWithPosition.make(booleanType,
           PairWithPosition.make(booleanType,
@@ -825,7 +825,7 @@ public class About extends Form implements Runnable {
           119044),
           "/tmp/1697189030790_0.006978744803758596-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_leader_v10/About.yail",
           119038);
-      site44 = PairWithPosition.make(textType,
+      homeMenuTypes = PairWithPosition.make(textType,
           PairWithPosition.make(textType,
           PairWithPosition.make(booleanType,
           PairWithPosition.make(booleanType,
@@ -843,7 +843,7 @@ public class About extends Form implements Runnable {
       sideMenuLayout1Sym = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1").readResolve();
       backPressedSym = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       aboutBackPressedSym = (SimpleSymbol) new SimpleSymbol("About$BackPressed").readResolve();
-      site40 = PairWithPosition.make(textType,
+      backPressedDialogTypes = PairWithPosition.make(textType,
           PairWithPosition.make(textType,
           PairWithPosition.make(textType,
           PairWithPosition.make(textType,
@@ -874,7 +874,7 @@ public class About extends Form implements Runnable {
       appNameSym = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       appIdSym = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
       aboutScreenSym = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
-      site20 = PairWithPosition.make(numberType,
+      whatsAppItemTypes = PairWithPosition.make(numberType,
           PairWithPosition.make(textType,
           PairWithPosition.make(textType, LList.Empty,
           "/tmp/1697189030790_0.006978744803758596-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_leader_v10/About.yail",
@@ -883,7 +883,7 @@ public class About extends Form implements Runnable {
           33363),
           "/tmp/1697189030790_0.006978744803758596-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_leader_v10/About.yail",
           33355);
-      site19 = PairWithPosition.make(numberType,
+      callItemTypes = PairWithPosition.make(numberType,
           PairWithPosition.make(textType,
           PairWithPosition.make(textType, LList.Empty,
           "/tmp/1697189030790_0.006978744803758596-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_leader_v10/About.yail",
@@ -892,7 +892,7 @@ public class About extends Form implements Runnable {
           33239),
           "/tmp/1697189030790_0.006978744803758596-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_leader_v10/About.yail",
           33231);
-      site18 = PairWithPosition.make(numberType,
+      blankItemTypes = PairWithPosition.make(numberType,
           PairWithPosition.make(textType,
           PairWithPosition.make(textType, LList.Empty,
           "/tmp/1697189030790_0.006978744803758596-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_leader_v10/About.yail",
@@ -901,7 +901,7 @@ public class About extends Form implements Runnable {
           33121),
           "/tmp/1697189030790_0.006978744803758596-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_leader_v10/About.yail",
           33113);
-      site17 = PairWithPosition.make(numberType,
+      aboutItemTypes = PairWithPosition.make(numberType,
           PairWithPosition.make(textType,
           PairWithPosition.make(textType, LList.Empty,
           "/tmp/1697189030790_0.006978744803758596-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_leader_v10/About.yail",
@@ -910,7 +910,7 @@ public class About extends Form implements Runnable {
           33018),
           "/tmp/1697189030790_0.006978744803758596-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_leader_v10/About.yail",
           33010);
-      site16 = PairWithPosition.make(numberType,
+      homeItemTypes = PairWithPosition.make(numberType,
           PairWithPosition.make(textType,
           PairWithPosition.make(textType, LList.Empty,
           "/tmp/1697189030790_0.006978744803758596-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_leader_v10/About.yail",
@@ -919,7 +919,7 @@ public class About extends Form implements Runnable {
           32901),
           "/tmp/1697189030790_0.006978744803758596-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_leader_v10/About.yail",
           32893);
-      site15 = PairWithPosition.make(numberType,
+      whatsAppItemTypesRepl = PairWithPosition.make(numberType,
           PairWithPosition.make(textType,
           PairWithPosition.make(textType, LList.Empty,
           "/tmp/1697189030790_0.006978744803758596-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_leader_v10/About.yail",
@@ -929,7 +929,7 @@ public class About extends Form implements Runnable {
           "/tmp/1697189030790_0.006978744803758596-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_leader_v10/About.yail",
           33355);
       five = IntNum.make(5);
-      site13 = PairWithPosition.make(numberType,
+      callItemTypesRepl = PairWithPosition.make(numberType,
           PairWithPosition.make(textType,
           PairWithPosition.make(textType, LList.Empty,
           "/tmp/1697189030790_0.006978744803758596-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_leader_v10/About.yail",
@@ -939,7 +939,7 @@ public class About extends Form implements Runnable {
           "/tmp/1697189030790_0.006978744803758596-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_leader_v10/About.yail",
           33231);
       four = IntNum.make(4);
-      site11 = PairWithPosition.make(numberType,
+      blankItemTypesRepl = PairWithPosition.make(numberType,
           PairWithPosition.make(textType,
           PairWithPosition.make(textType, LList.Empty,
           "/tmp/1697189030790_0.006978744803758596-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_leader_v10/About.yail",
@@ -949,7 +949,7 @@ public class About extends Form implements Runnable {
           "/tmp/1697189030790_0.006978744803758596-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_leader_v10/About.yail",
           33113);
       three = IntNum.make(3);
-      site9 = PairWithPosition.make(numberType,
+      aboutItemTypesRepl = PairWithPosition.make(numberType,
           PairWithPosition.make(textType,
           PairWithPosition.make(textType, LList.Empty,
           "/tmp/1697189030790_0.006978744803758596-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_leader_v10/About.yail",
@@ -959,7 +959,7 @@ public class About extends Form implements Runnable {
           "/tmp/1697189030790_0.006978744803758596-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_leader_v10/About.yail",
           33010);
       two = IntNum.make(2);
-      site7 = PairWithPosition.make(numberType,
+      homeItemTypesRepl = PairWithPosition.make(numberType,
           PairWithPosition.make(textType,
           PairWithPosition.make(textType, LList.Empty,
           "/tmp/1697189030790_0.006978744803758596-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_leader_v10/About.yail",
@@ -1263,13 +1263,13 @@ public class About extends Form implements Runnable {
    * title and icon. This REPL variant and addBottomNavigationItems must stay identical.
    */
   static Object addBottomNavigationItemsRepl() {
-    // site7 types the arguments as number, text, text, matching the three values in each AddItem
-    // call.
-    runtime.callComponentMethod(bottomNavigation1Sym, addItemSym, LList.list3(one, "Home", "home.png"), site7);
-    runtime.callComponentMethod(bottomNavigation1Sym, addItemSym, LList.list3(two, "About", "about.png"), site9);
-    runtime.callComponentMethod(bottomNavigation1Sym, addItemSym, LList.list3(three, "", ""), site11);
-    runtime.callComponentMethod(bottomNavigation1Sym, addItemSym, LList.list3(four, "Call", "contact.png"), site13);
-    return runtime.callComponentMethod(bottomNavigation1Sym, addItemSym, LList.list3(five, "WhatsApp", "whatsappv.png"), site15);
+    // homeItemTypesRepl types the arguments as number, text, text, matching the three values in
+    // each AddItem call.
+    runtime.callComponentMethod(bottomNavigation1Sym, addItemSym, LList.list3(one, "Home", "home.png"), homeItemTypesRepl);
+    runtime.callComponentMethod(bottomNavigation1Sym, addItemSym, LList.list3(two, "About", "about.png"), aboutItemTypesRepl);
+    runtime.callComponentMethod(bottomNavigation1Sym, addItemSym, LList.list3(three, "", ""), blankItemTypesRepl);
+    runtime.callComponentMethod(bottomNavigation1Sym, addItemSym, LList.list3(four, "Call", "contact.png"), callItemTypesRepl);
+    return runtime.callComponentMethod(bottomNavigation1Sym, addItemSym, LList.list3(five, "WhatsApp", "whatsappv.png"), whatsAppItemTypesRepl);
   }
 
   static Procedure getBottomNavigationProc() {
@@ -1281,11 +1281,11 @@ public class About extends Form implements Runnable {
    * Keep it in step with addBottomNavigationItemsRepl.
    */
   static Object addBottomNavigationItems() {
-    runtime.callComponentMethod(bottomNavigation1Sym, addItemSym, LList.list3(one, "Home", "home.png"), site16);
-    runtime.callComponentMethod(bottomNavigation1Sym, addItemSym, LList.list3(two, "About", "about.png"), site17);
-    runtime.callComponentMethod(bottomNavigation1Sym, addItemSym, LList.list3(three, "", ""), site18);
-    runtime.callComponentMethod(bottomNavigation1Sym, addItemSym, LList.list3(four, "Call", "contact.png"), site19);
-    return runtime.callComponentMethod(bottomNavigation1Sym, addItemSym, LList.list3(five, "WhatsApp", "whatsappv.png"), site20);
+    runtime.callComponentMethod(bottomNavigation1Sym, addItemSym, LList.list3(one, "Home", "home.png"), homeItemTypes);
+    runtime.callComponentMethod(bottomNavigation1Sym, addItemSym, LList.list3(two, "About", "about.png"), aboutItemTypes);
+    runtime.callComponentMethod(bottomNavigation1Sym, addItemSym, LList.list3(three, "", ""), blankItemTypes);
+    runtime.callComponentMethod(bottomNavigation1Sym, addItemSym, LList.list3(four, "Call", "contact.png"), callItemTypes);
+    return runtime.callComponentMethod(bottomNavigation1Sym, addItemSym, LList.list3(five, "WhatsApp", "whatsappv.png"), whatsAppItemTypes);
   }
 
   /**
@@ -1311,14 +1311,14 @@ public class About extends Form implements Runnable {
 
   /**
    * The back key is answered with a confirmation dialog from Notifier1. The arguments are message,
-   * title, two button labels and a final false, typed by site40 as four texts and a boolean. The
-   * first label, Yes, is the exact choice Notifier1$AfterChoosing acts on.
+   * title, two button labels and a final false, typed by backPressedDialogTypes as four texts and a
+   * boolean. The first label, Yes, is the exact choice Notifier1$AfterChoosing acts on.
    */
   public Object About$BackPressed() {
     runtime.setThisForm();
     Pair list = LList.list1("Do You Want To Exit?");
     LList.chain4(list, "Exit", "Yes", "No", Boolean.FALSE);
-    return runtime.callComponentMethod(notifier1Sym, showChooseDialogSym, list, site40);
+    return runtime.callComponentMethod(notifier1Sym, showChooseDialogSym, list, backPressedDialogTypes);
   }
 
   /**
@@ -1327,43 +1327,43 @@ public class About extends Form implements Runnable {
    */
   public Object About$Initialize() throws Throwable {
     runtime.setThisForm();
-    Pair list = LList.list1("Home");
-    LList.chain4(list, "home.png", Boolean.TRUE, Boolean.TRUE, one);
-    // Side-menu items are (title, icon, boolean, boolean, number), typed by site44 to site54. The
-    // titles are matched verbatim in Side_Menu_Layout1$OnMenuItemClick, so a title changed here
-    // without changing that handler leaves the item with no action. Only Home passes true as the
-    // second boolean.
-    runtime.callComponentMethod(sideMenuLayout1Sym, addItemSym, list, site44);
-    Pair list2 = LList.list1("Facebook");
-    LList.chain4(list2, "facebook.png", Boolean.TRUE, Boolean.FALSE, one);
-    runtime.callComponentMethod(sideMenuLayout1Sym, addItemSym, list2, site45);
-    Pair list3 = LList.list1("Instagram");
-    LList.chain4(list3, "instagram.png", Boolean.TRUE, Boolean.FALSE, one);
-    runtime.callComponentMethod(sideMenuLayout1Sym, addItemSym, list3, site46);
-    Pair list4 = LList.list1("Youtube");
-    LList.chain4(list4, "yt.png", Boolean.TRUE, Boolean.FALSE, one);
-    runtime.callComponentMethod(sideMenuLayout1Sym, addItemSym, list4, site47);
-    Pair list5 = LList.list1("Office Map");
-    LList.chain4(list5, "map.png", Boolean.TRUE, Boolean.FALSE, one);
-    runtime.callComponentMethod(sideMenuLayout1Sym, addItemSym, list5, site48);
-    Pair list6 = LList.list1("New Program Update");
-    LList.chain4(list6, "programupdate.png", Boolean.TRUE, Boolean.FALSE, one);
-    runtime.callComponentMethod(sideMenuLayout1Sym, addItemSym, list6, site49);
-    Pair list7 = LList.list1("Imp Link");
-    LList.chain4(list7, "links.png", Boolean.TRUE, Boolean.FALSE, one);
-    runtime.callComponentMethod(sideMenuLayout1Sym, addItemSym, list7, site50);
-    Pair list8 = LList.list1("Website");
-    LList.chain4(list8, "www.png", Boolean.TRUE, Boolean.FALSE, one);
-    runtime.callComponentMethod(sideMenuLayout1Sym, addItemSym, list8, site51);
-    Pair list9 = LList.list1("Share");
-    LList.chain4(list9, "share.png", Boolean.TRUE, Boolean.FALSE, one);
-    runtime.callComponentMethod(sideMenuLayout1Sym, addItemSym, list9, site52);
-    Pair list10 = LList.list1("About App");
-    LList.chain4(list10, "about.png", Boolean.TRUE, Boolean.FALSE, one);
-    runtime.callComponentMethod(sideMenuLayout1Sym, addItemSym, list10, site53);
-    Pair listLast = LList.list1("Exit");
-    LList.chain4(listLast, "exit.png", Boolean.TRUE, Boolean.FALSE, one);
-    runtime.callComponentMethod(sideMenuLayout1Sym, addItemSym, listLast, site54);
+    Pair homeItem = LList.list1("Home");
+    LList.chain4(homeItem, "home.png", Boolean.TRUE, Boolean.TRUE, one);
+    // Side-menu items are (title, icon, boolean, boolean, number), typed by homeMenuTypes to
+    // exitMenuTypes. The titles are matched verbatim in Side_Menu_Layout1$OnMenuItemClick, so a
+    // title changed here without changing that handler leaves the item with no action. Only Home
+    // passes true as the second boolean.
+    runtime.callComponentMethod(sideMenuLayout1Sym, addItemSym, homeItem, homeMenuTypes);
+    Pair facebookItem = LList.list1("Facebook");
+    LList.chain4(facebookItem, "facebook.png", Boolean.TRUE, Boolean.FALSE, one);
+    runtime.callComponentMethod(sideMenuLayout1Sym, addItemSym, facebookItem, facebookMenuTypes);
+    Pair instagramItem = LList.list1("Instagram");
+    LList.chain4(instagramItem, "instagram.png", Boolean.TRUE, Boolean.FALSE, one);
+    runtime.callComponentMethod(sideMenuLayout1Sym, addItemSym, instagramItem, instagramMenuTypes);
+    Pair youtubeItem = LList.list1("Youtube");
+    LList.chain4(youtubeItem, "yt.png", Boolean.TRUE, Boolean.FALSE, one);
+    runtime.callComponentMethod(sideMenuLayout1Sym, addItemSym, youtubeItem, youtubeMenuTypes);
+    Pair officeMapItem = LList.list1("Office Map");
+    LList.chain4(officeMapItem, "map.png", Boolean.TRUE, Boolean.FALSE, one);
+    runtime.callComponentMethod(sideMenuLayout1Sym, addItemSym, officeMapItem, officeMapMenuTypes);
+    Pair programUpdateItem = LList.list1("New Program Update");
+    LList.chain4(programUpdateItem, "programupdate.png", Boolean.TRUE, Boolean.FALSE, one);
+    runtime.callComponentMethod(sideMenuLayout1Sym, addItemSym, programUpdateItem, programUpdateMenuTypes);
+    Pair impLinkItem = LList.list1("Imp Link");
+    LList.chain4(impLinkItem, "links.png", Boolean.TRUE, Boolean.FALSE, one);
+    runtime.callComponentMethod(sideMenuLayout1Sym, addItemSym, impLinkItem, impLinkMenuTypes);
+    Pair websiteItem = LList.list1("Website");
+    LList.chain4(websiteItem, "www.png", Boolean.TRUE, Boolean.FALSE, one);
+    runtime.callComponentMethod(sideMenuLayout1Sym, addItemSym, websiteItem, websiteMenuTypes);
+    Pair shareItem = LList.list1("Share");
+    LList.chain4(shareItem, "share.png", Boolean.TRUE, Boolean.FALSE, one);
+    runtime.callComponentMethod(sideMenuLayout1Sym, addItemSym, shareItem, shareMenuTypes);
+    Pair aboutAppItem = LList.list1("About App");
+    LList.chain4(aboutAppItem, "about.png", Boolean.TRUE, Boolean.FALSE, one);
+    runtime.callComponentMethod(sideMenuLayout1Sym, addItemSym, aboutAppItem, aboutAppMenuTypes);
+    Pair exitItem = LList.list1("Exit");
+    LList.chain4(exitItem, "exit.png", Boolean.TRUE, Boolean.FALSE, one);
+    runtime.callComponentMethod(sideMenuLayout1Sym, addItemSym, exitItem, exitMenuTypes);
     runtime.setAndCoerceProperty$Ex(lottie1Sym, visibleSym, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label1Sym, visibleSym, Boolean.TRUE, booleanType);
     // The page stays hidden behind Lottie1 until loading reaches the threshold in ProgressChanged
@@ -1379,13 +1379,13 @@ public class About extends Form implements Runnable {
     // Applies the value held by the p$Bottom_Nvigation global with no arguments. The lookup uses
     // the current form's environment and falls back to *the-null-value*.
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(bottomNavigationVarSym, runtime.$Stthe$Mnnull$Mnvalue$St));
-    // MarginRight = Vertical_Arrangement1.Width / 2 - 27.5, read when Initialize runs. For
-    // example, a width of 360 gives 180 - 27.5 = 152.5. site69 and site71 type both primitive
+    // MarginRight = Vertical_Arrangement1.Width / 2 - 27.5, read when Initialize runs. For example,
+    // a width of 360 gives 180 - 27.5 = 152.5. divideTypes and subtractTypes type both primitive
     // calls as two numbers.
-    runtime.setAndCoerceProperty$Ex(floatingActionButton1Sym, marginRightSym, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(verticalArrangement1Sym, widthSym), two), site69, "yail-divide"), twentySevenPointFive), site71, "-"), numberType);
+    runtime.setAndCoerceProperty$Ex(floatingActionButton1Sym, marginRightSym, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(verticalArrangement1Sym, widthSym), two), divideTypes, "yail-divide"), twentySevenPointFive), subtractTypes, "-"), numberType);
     // Item 3 is the id that ItemSelected leaves without action, so selecting it opens no screen
     // even if the selection raises ItemSelected.
-    return runtime.callComponentMethod(bottomNavigation1Sym, selectItemSym, LList.list1(three), site73);
+    return runtime.callComponentMethod(bottomNavigation1Sym, selectItemSym, LList.list1(three), selectItemTypes);
   }
 
   public Object About$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable {
@@ -1401,11 +1401,11 @@ public class About extends Form implements Runnable {
       sanitizedErrorNumber = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(errorNumberSym), " is not bound in the current context"}), "Unbound Variable");
     }
     // Only error 1101 opens the no-internet progress dialog through Notifier4, with message and
-    // title typed as texts by site81. Every other error returns Values.empty and shows nothing
-    // from this handler.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedErrorNumber, networkErrorNumber), site78, "=") != Boolean.FALSE
+    // title typed as texts by progressDialogTypes. Every other error returns Values.empty and shows
+    // nothing from this handler.
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedErrorNumber, networkErrorNumber), errorNumberEqualTypes, "=") != Boolean.FALSE
         ? runtime.callComponentMethod(notifier4Sym, showProgressDialogSym,
-            LList.list2("Oops! Network Error Occured! Check your internet connection and try again", "No Internet!"), site81)
+            LList.list2("Oops! Network Error Occured! Check your internet connection and try again", "No Internet!"), progressDialogTypes)
         : Values.empty;
   }
 
@@ -1475,9 +1475,9 @@ public class About extends Form implements Runnable {
     }
     // At 90 or more the page replaces the animation; below 90 the animation is shown again. For
     // example, 89 keeps Lottie1 and 90 shows Web_Viewer1. Both Visible properties are set on every
-    // call, so exactly one of the two is visible afterward. site100 types both operands as
-    // numbers.
-    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(sanitizedProgress, progressThreshold), site100, ">=") != Boolean.FALSE) {
+    // call, so exactly one of the two is visible afterward. progressCompareTypes types both
+    // operands as numbers.
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(sanitizedProgress, progressThreshold), progressCompareTypes, ">=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(lottie1Sym, visibleSym, Boolean.FALSE, booleanType);
       return runtime.setAndCoerceProperty$Ex(webViewer1Sym, visibleSym, Boolean.TRUE, booleanType);
     }
@@ -1534,8 +1534,8 @@ public class About extends Form implements Runnable {
     } else {
       value = sanitizedId;
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, one), site116, "=") != Boolean.FALSE) {
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), site117, "open another screen");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, one), itemSelectedHomeTest, "=") != Boolean.FALSE) {
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), itemSelectedHomeScreenTypes, "open another screen");
     }
     Object value2;
     if (sanitizedId instanceof Package) {
@@ -1543,9 +1543,9 @@ public class About extends Form implements Runnable {
     } else {
       value2 = sanitizedId;
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value2, two), site118, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value2, two), itemSelectedAboutTest, "=") != Boolean.FALSE) {
       // Opens this same screen again, by name.
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("About"), site119, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("About"), itemSelectedAboutScreenTypes, "open another screen");
     }
     Object value3;
     if (sanitizedId instanceof Package) {
@@ -1553,7 +1553,7 @@ public class About extends Form implements Runnable {
     } else {
       value3 = sanitizedId;
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value3, four), site120, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value3, four), itemSelectedCallTest, "=") != Boolean.FALSE) {
       // Activity_Starter1 is shared by every link branch here and in the side menu. Each branch
       // therefore sets both Action and DataUri before StartActivity. A branch that set only one
       // would inherit the other from the last link opened.
@@ -1567,7 +1567,7 @@ public class About extends Form implements Runnable {
     } else {
       value4 = sanitizedId;
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value4, five), site125, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value4, five), itemSelectedWhatsAppTest, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(activityStarter1Sym, actionSym, "android.intent.action.VIEW", textType);
       runtime.setAndCoerceProperty$Ex(activityStarter1Sym, dataUriSym,
           "https://wa.me/910000000000?text=Hello,%20Sample%20Leader%20Saheb...!", textType);
@@ -1577,7 +1577,7 @@ public class About extends Form implements Runnable {
       sanitizedId = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(idSym), " is not bound in the current context"}), "Unbound Variable");
     }
     // The middle item (3) is a blank spacer and does nothing.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedId, three), site126, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedId, three), itemSelectedBlankTest, "=") != Boolean.FALSE
         ? Boolean.FALSE : Values.empty;
   }
 
@@ -1608,8 +1608,8 @@ public class About extends Form implements Runnable {
     } else {
       value = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "Home"), site134, "=") != Boolean.FALSE) {
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), site135, "open another screen");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "Home"), menuHomeTest, "=") != Boolean.FALSE) {
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), menuHomeScreenTypes, "open another screen");
     }
     Object value2;
     if (sanitizedTitle instanceof Package) {
@@ -1617,13 +1617,13 @@ public class About extends Form implements Runnable {
     } else {
       value2 = sanitizedTitle;
     }
-    // Exit reuses the back-key confirmation: the same four labels and false, with site138 typed
-    // like site40.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value2, "Exit"), site136, "=") != Boolean.FALSE) {
+    // Exit reuses the back-key confirmation: the same four labels and false, with
+    // menuExitDialogTypes typed like backPressedDialogTypes.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value2, "Exit"), menuExitTest, "=") != Boolean.FALSE) {
       Pair list = LList.list1("Do You Want To Exit?");
       LList.chain4(list, "Exit", "Yes", "No", Boolean.FALSE);
       // Notifier1 owns the AfterChoosing handler that closes the application.
-      return runtime.callComponentMethod(notifier1Sym, showChooseDialogSym, list, site138);
+      return runtime.callComponentMethod(notifier1Sym, showChooseDialogSym, list, menuExitDialogTypes);
     }
     Object value3;
     if (sanitizedTitle instanceof Package) {
@@ -1631,7 +1631,7 @@ public class About extends Form implements Runnable {
     } else {
       value3 = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value3, "Facebook"), site139, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value3, "Facebook"), menuFacebookTest, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(activityStarter1Sym, actionSym, "android.intent.action.VIEW", textType);
       runtime.setAndCoerceProperty$Ex(activityStarter1Sym, dataUriSym, "https://www.facebook.com/sampleleaderofficialpage", textType);
       return runtime.callComponentMethod(activityStarter1Sym, startActivitySym, LList.Empty, LList.Empty);
@@ -1642,7 +1642,7 @@ public class About extends Form implements Runnable {
     } else {
       value4 = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value4, "Instagram"), site140, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value4, "Instagram"), menuInstagramTest, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(activityStarter1Sym, actionSym, "android.intent.action.VIEW", textType);
       runtime.setAndCoerceProperty$Ex(activityStarter1Sym, dataUriSym, "https://www.instagram.com/sampleleader_official", textType);
       return runtime.callComponentMethod(activityStarter1Sym, startActivitySym, LList.Empty, LList.Empty);
@@ -1653,7 +1653,7 @@ public class About extends Form implements Runnable {
     } else {
       value5 = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value5, "Youtube"), site141, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value5, "Youtube"), menuYoutubeTest, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(activityStarter1Sym, actionSym, "android.intent.action.VIEW", textType);
       runtime.setAndCoerceProperty$Ex(activityStarter1Sym, dataUriSym, "https://www.youtube.com/@SampleLeaderOfficial", textType);
       return runtime.callComponentMethod(activityStarter1Sym, startActivitySym, LList.Empty, LList.Empty);
@@ -1664,7 +1664,7 @@ public class About extends Form implements Runnable {
     } else {
       value6 = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value6, "Office Map"), site142, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value6, "Office Map"), menuOfficeMapTest, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(activityStarter1Sym, actionSym, "android.intent.action.VIEW", textType);
       runtime.setAndCoerceProperty$Ex(activityStarter1Sym, dataUriSym, "https://maps.app.goo.gl/exampleOfficeMap", textType);
       return runtime.callComponentMethod(activityStarter1Sym, startActivitySym, LList.Empty, LList.Empty);
@@ -1675,10 +1675,10 @@ public class About extends Form implements Runnable {
     } else {
       value7 = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value7, "Imp Link"), site143, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value7, "Imp Link"), menuImpLinkTest, "=") != Boolean.FALSE) {
       // Imp Link, About App and New Program Update open other screens by name. Those names must
       // match screen names in the app.
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("implinks"), site144, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("implinks"), menuImpLinkScreenTypes, "open another screen");
     }
     Object value8;
     if (sanitizedTitle instanceof Package) {
@@ -1686,7 +1686,7 @@ public class About extends Form implements Runnable {
     } else {
       value8 = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value8, "Website"), site145, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value8, "Website"), menuWebsiteTest, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(activityStarter1Sym, actionSym, "android.intent.action.VIEW", textType);
       runtime.setAndCoerceProperty$Ex(activityStarter1Sym, dataUriSym, "http://leader.example", textType);
       return runtime.callComponentMethod(activityStarter1Sym, startActivitySym, LList.Empty, LList.Empty);
@@ -1697,11 +1697,11 @@ public class About extends Form implements Runnable {
     } else {
       value9 = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value9, "Share"), site146, "=") != Boolean.FALSE) {
-      // Shares a fixed text through Sharing1. site149 types its single argument as text.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value9, "Share"), menuShareTest, "=") != Boolean.FALSE) {
+      // Shares a fixed text through Sharing1. shareMessageTypes types its single argument as text.
       return runtime.callComponentMethod(sharing1Sym, shareMessageSym,
           LList.list1("To Download Sample Leader App Click Here : https://play.google.com/store/apps/details?id=com.example.sampleleader"),
-          site149);
+          shareMessageTypes);
     }
     Object value10;
     if (sanitizedTitle instanceof Package) {
@@ -1709,14 +1709,14 @@ public class About extends Form implements Runnable {
     } else {
       value10 = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value10, "About App"), site150, "=") != Boolean.FALSE) {
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("appinfo"), site151, "open another screen");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value10, "About App"), menuAboutAppTest, "=") != Boolean.FALSE) {
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("appinfo"), menuAboutAppScreenTypes, "open another screen");
     }
     if (sanitizedTitle instanceof Package) {
       sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(titleKeySym), " is not bound in the current context"}), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle, "New Program Update"), site152, "=") != Boolean.FALSE
-        ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("New_Program_Update"), site153, "open another screen")
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle, "New Program Update"), menuNewProgramUpdateTest, "=") != Boolean.FALSE
+        ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("New_Program_Update"), menuNewProgramUpdateScreenTypes, "open another screen")
         : Values.empty;
   }
 
@@ -1731,7 +1731,7 @@ public class About extends Form implements Runnable {
     if (sanitizedChoice instanceof Package) {
       sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(choiceSym), " is not bound in the current context"}), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Yes"), site161, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Yes"), choiceEqualTypes, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
         : Values.empty;
   }
@@ -1775,11 +1775,11 @@ public class About extends Form implements Runnable {
   }
 
   /**
-   * Opens the screen named program. site182 types the name as text.
+   * Opens the screen named program. programScreenTypes types the name as text.
    */
   public Object Floating_Action_Button1$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("program"), site182, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("program"), programScreenTypes, "open another screen");
   }
 
   /**
